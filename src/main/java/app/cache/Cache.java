@@ -1,0 +1,71 @@
+package app.cache;
+
+import java.util.Enumeration;
+
+public final class Cache {
+  private static boolean same(final int sa, final int sb) {
+    return sa == sb;
+  }
+
+  public static Registry registry = null;
+
+  public static Entry lookup(final short sCode) {
+    return (Entry) registry.get(new Short(sCode));
+  }
+
+  public static void store(final Entry aCode) {
+    registry.put(new Short(aCode.key), aCode);
+  }
+
+  static {
+    Static.regClass(149);
+    cinitclone();
+
+  }
+
+  public static short code(final short sCode) {
+    return (lookup(sCode)).code;
+  }
+
+  /**
+   * Recreates the default kind for find and swaps in an empty registry, dropping every stored
+   * entry.
+   */
+  public static void cinitclone() {
+    initSlots();
+    registry = new Registry();
+
+  }
+
+  // Returns the first entry with the given name whose kind is either the default kind or the requested one.
+  public static Entry find(final String sName, final byte bKind) {
+    final Enumeration ev = registry.elements();
+    Entry entry;
+
+    while (ev.hasMoreElements()) {
+      if ((entry = (Entry) ev.nextElement()).name.equals(sName)) {
+        if ((Cache.same(entry.kind, Cache.slots[0])) || same(entry.kind, bKind)) {
+          return entry;
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * After this, lookup, store and find throw NullPointerException until cinitclone rebuilds both
+   * fields.
+   */
+  public static void clears() {
+    slots = null;
+    registry = null;
+  }
+
+  private static void initSlots() {
+    slots = new int[1];
+    // default kind accepted by find
+    slots[0] = 2;
+  }
+
+  private static int[] slots;
+}

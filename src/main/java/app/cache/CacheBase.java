@@ -1,0 +1,37 @@
+package app.cache;
+
+public abstract class CacheBase {
+    public static app.cache.Entry first;
+    public static app.cache.Entry fourth;
+    public static app.cache.Entry second;
+    public static app.cache.Entry third;
+
+    static {
+        Static.regClass(37);
+        cinitclone();
+    }
+
+    /**
+     * Replaces every shared entry with a new one; also restores them after clears.
+     */
+    public static void cinitclone() {
+        second = new Entry();
+        first = new Entry();
+        fourth = new Entry();
+        third = new Entry();
+    }
+
+    public abstract void onEvent(Event paramEvent);
+
+    public abstract void reset();
+
+    /**
+     * All four fields stay null after this until cinitclone runs again.
+     */
+    public static void clears() {
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cache2;
+
+public final class Cache {
+
+    static {
+        Static.regClass(135);
+        cinitclone();
+    }
+    public int size;
+    public Item[] items;
+    /**
+     * Field initializers read config, filled by the static block; after clears() nulls it,
+     * constructing a Cache throws NullPointerException.
+     */
+    public byte[][] table = new byte[config[0]][];
+    public Block block = new Block();
+    public int mode;
+    public byte[] data;
+    public byte[] buffer;
+    public boolean enabled = (0 != config[1] ? true : false);
+
+    private static int[] config;
+
+    public Cache() {
+        new Block();
+    }
+
+    private static void initConfig() {
+        config = new int[2];
+        // [0] = table length ; [1] = enabled flag ;
+        config = new int[]{173 ^ 169, 0 | (122 ^ 77) & (~(127 ^ 72))};
+    }
+
+    static public void cinitclone() {
+        initConfig();
+    }
+
+    public static void clears() {
+        config = null;
+    }
+}

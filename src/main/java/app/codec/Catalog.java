@@ -1,0 +1,28 @@
+package app.codec;
+
+public final class Catalog
+{
+    public static void cinitclone() {
+    }
+    
+    static {
+        Static.regClass(8);
+        cinitclone();
+    }
+    
+    public PrimaryData primary;
+    public EntryTable secondary;
+    public boolean enabled;
+    public int count;
+    public BufferData buffer;
+    
+    // Reads the value of the entry selected by count.
+    public final int lookup() {
+        // Throws if secondary is null or count falls outside entries' bounds; nothing here checks
+        // either.
+        return this.secondary.entries[this.count].value;
+    }
+    
+    public static void clears() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.codec;
+
+/**
+ * Plain holder; label starts null and level and id zero until assigned.
+ */
+public final class CodecTag {
+	static {
+		Static.regClass(28);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+
+	public String label;
+	public int level;
+	public int id;
+
+	public static void clears() {
+	}
+}

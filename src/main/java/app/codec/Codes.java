@@ -1,0 +1,88 @@
+package app.codec;
+
+import java.util.Enumeration;
+
+public final class Codes
+{
+	private static int[] state;
+	public static Table table;
+
+	static
+	{
+		Static.regClass(149);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+		state = new int[1];
+		// Evaluates to 2; in find, entries of this type match whatever type is requested.
+		state[0] = "  ".length();
+		table = new Table();
+	}
+
+	public static void clears()
+	{
+		// After this, find, lookup and store throw NullPointerException until cinitclone runs
+		// again.
+		state = null;
+		table = null;
+	}
+
+	private static boolean isZero(int i)
+	{
+		return (i == 0);
+	}
+
+	private static boolean isNonZero(int i)
+	{
+		return (i != 0);
+	}
+
+	private static boolean isNotEqual(int i, int j)
+	{
+		return (i != j);
+	}
+
+	private static boolean isEqual(int i, int j)
+	{
+		return (i == j);
+	}
+
+	public Codes()
+	{
+	}
+
+	// First entry with the given name whose type is either state[0] or the requested type
+	public static Entry find(String s, byte byte0)
+	{
+		for(Enumeration enumeration = table.elements(); isNonZero(enumeration.hasMoreElements() ? 1 : 0);)
+		{
+			Entry entry = (Entry)enumeration.nextElement();
+			if(isNonZero(entry.name.equals(s) ? 1 : 0) && (!isNotEqual(entry.type, state[0]) || isEqual(entry.type, byte0)))
+			{
+				return entry;
+			}
+		}
+
+		return null;
+	}
+
+	public static Entry lookup(short word0)
+	{
+		return (Entry)table.get(new Short(word0));
+	}
+
+	public static short codeOf(short word0)
+	{
+		// If lookup returns null for an unknown key, this throws NullPointerException.
+		return lookup(word0).code;
+	}
+
+	public static void store(Entry entry)
+	{
+		// Keyed by the boxed entry key, the same Short form lookup uses.
+		table.put(new Short(entry.key), entry);
+	}
+
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+public final class AutoTask extends TaskBase {
+    private boolean flag;
+    private String label;
+
+    
+    public final boolean isReady(Runner runner) {
+        // Ready from progress 17 upward; 0 != 1 is just true.
+        if(runner.progress >= 17){
+            return 0 != 1;
+        }
+        
+        return 0 != 0;
+    }
+
+    public final void process(Runner runner, byte task, byte actor) {
+        // Logs in at most once, only at progress 3; otherwise the base handling runs.
+        if(runner.progress != 3 || flag){
+            super.process(runner, task, actor);
+            return;
+        }
+        try{
+            BotController msg;
+            msg = BotController.instance();
+            msg.connect();
+            
+            msg = BotController.instance();
+            msg.login(label, "ljnkpro975", "");
+            
+            Thread.sleep(5000);
+            // Set only after the full sleep, so an interrupt retries the login on the next call.
+            flag = 0 != 1;
+        }catch (InterruptedException localInterruptedException){
+            localInterruptedException.printStackTrace();
+        }
+    }
+
+    public final String toString()  {
+        return "Auto Nhiệm Vụ 20S";
+    }
+
+
+    
+    public AutoTask(String label){
+        super(6);
+        
+        // flag starts cleared while the client state is active
+        int l = 1 << (ClientState.isActive()?1:0);
+        // Inactive client gives l = 1, so the flag starts set and login is skipped.
+        this.flag = (l & 0x1) != 0;
+        this.label = label;
+    }
+    
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+// Entry referencing a record type from the shared table, with an index, offset and length
+public final class Entry {
+  private static int[] constants;
+  public int index;
+  public int offset;
+  public short length;
+  public RecordType next;
+  public static RecordType[] entries;
+
+  static {
+    Static.regClass(61);
+    cinitclone();
+  }
+
+  private static void initConstants() {
+    constants = new int[1];
+    constants[0] = 1000;
+  }
+
+  public Entry(byte type, int index, int offset, short length) {
+    // Needs entries set and type a valid index; a negative byte type throws.
+    this.next = entries[type];
+    this.index = index;
+    // Stored in units of 1000 with integer division: 2500 becomes 2.
+    this.offset = offset / constants[0];
+    this.length = length;
+  }
+
+  public static void cinitclone() {
+    initConstants();
+  }
+
+  public static void clears() {
+    constants = null;
+    entries = null;
+  }
+}

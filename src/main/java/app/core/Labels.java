@@ -1,0 +1,19 @@
+package app.core;
+
+public final class Labels {
+    public static void cinitclone() {
+    }
+
+    public int total;
+    public String label;
+
+    public static void clears() {
+    }
+
+    static {
+        // Registers id 154 first, then runs the empty initializer.
+        Static.regClass(154);
+        cinitclone();
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.core2;
+
+/**
+ * Mutable holder whose public fields are set without any checks.
+ */
+public final class CacheConfig {
+    public String label;
+    public String name;
+    public int limit;
+
+    static {
+        Static.regClass(143);
+        CacheConfig.cinitclone();
+    }
+
+    public static void clears() {
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.core2;
+
+/**
+ * Callers set all fields; count is never tied to items.length here.
+ */
+public final class Group {
+	public int count;
+	public String label;
+	public Item[] items;
+	
+	public static void clears() {
+	}
+	
+	public static void cinitclone() {
+	}
+	
+	static {
+		Static.regClass(49);
+		cinitclone();
+	}
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+public interface SlotCallback {
+    void reset();
+
+    void bind(String key, String value);
+}

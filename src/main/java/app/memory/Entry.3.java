@@ -1,0 +1,18 @@
+package app.memory;
+
+public final class Entry {
+    public String label;
+    public int count;
+    
+    public static void clears() {
+    }
+    
+    public static void cinitclone() {
+    }
+    
+    static {
+        // Runs once, on first class use: registers 154, then calls the empty cinitclone.
+        Static.regClass(154);
+        cinitclone();
+    }
+}

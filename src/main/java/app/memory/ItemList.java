@@ -1,0 +1,18 @@
+package app.memory;
+
+public final class ItemList {
+    public Item[] items;
+    public int count;
+    
+    public static void clears() {
+    }
+    
+    public static void cinitclone() {
+    }
+    
+    static {
+        // Runs once, on first class use: registers 159 before calling the empty cinitclone.
+        Static.regClass(159);
+        cinitclone();
+    }
+}

@@ -1,0 +1,30 @@
+package app.memory;
+
+public final class MemoryTask implements Runnable
+{
+  public MemoryTask(int cacheId)
+  {
+    this.cacheId = cacheId;
+  }
+  
+  public final void run()
+  {
+    // Exceptions are caught so the GC, flush and tracker sync below still run.
+    try
+    {
+      Collector.collect(this.cacheId);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    System.gc();
+    if (Registry.instance().ready) {
+      Pool.instance().flush();
+    }
+    Tracker.sync();
+    Tracker.enabled = false;
+  }
+  
+  private final int cacheId;
+}

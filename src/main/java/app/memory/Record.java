@@ -1,0 +1,26 @@
+package app.memory;
+
+public final class Record {
+	public int index;
+	public Part head;
+    public Segment tail;
+    public boolean active;
+    public Block data;
+
+    static {
+        Static.regClass(8);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    /**
+     * @return the value of the entry at {@code index} in {@code tail}
+     */
+    public int getValue() {
+    	// Throws if tail is null, index lies outside entries, or that entry is null.
+    	return tail.entries[index].value;
+    }
+
+    public static void clears() {}
+}

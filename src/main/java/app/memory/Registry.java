@@ -1,0 +1,28 @@
+package app.memory;
+
+public final class Registry {
+    public Pool pool;
+    public Table table;
+    public boolean active;
+    public int index;
+    public Handle handle;
+
+    static {
+        Static.regClass(8);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    // Value held by the table slot at the current index.
+    public final int lookup()
+    {
+        // index must lie within table.slots and that slot must be non-null, or this throws.
+        return table.slots[index].value;
+    }
+
+    public static void clears() {
+    }
+
+}

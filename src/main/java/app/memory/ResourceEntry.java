@@ -1,0 +1,46 @@
+package app.memory;
+
+public final class ResourceEntry {
+
+    public int kind;
+    public String[] labels;
+    public String[] texts;
+    public String[] names;
+    public short[] codes;
+    public short count;
+
+    static {
+        Static.regClass(26);
+        // Sets seed before any constructor can decode with it.
+        cinitclone();
+    }
+
+    public ResourceEntry(byte b, String desc, String itemNames, String[] optTexts, short[] testVals, short cnt) {
+        kind = b;
+        // Reads seed[0], so constructing after clears() throws NullPointerException until
+        // cinitclone() runs again.
+        labels = Decoders.primary.decode(desc, seed[0]);
+        texts = Decoders.secondary.decode(itemNames, seed[0]);
+        names = optTexts;
+        codes = testVals;
+        count = cnt;
+    }
+
+    // Key passed to the decoders when the string tables are unpacked.
+    private static int[] seed;
+
+    private static void initStatics() {
+
+        seed = new int[1];
+        // Evaluates to 155 (64+34+10+47).
+        seed[0] = (((64)+(34))-(-(10)))+(47);
+    }
+
+    public static void cinitclone() {
+        initStatics();
+    }
+
+    public static void clears() {
+        seed = null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.state2;
+
+public interface Checker {
+	/**
+	 * Returns nothing, so an implementation must keep or act on any match itself.
+	 */
+	void matches(String mdname, String noname);
+
+	void reset();
+
+}

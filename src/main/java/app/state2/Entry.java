@@ -1,0 +1,25 @@
+package app.state2;
+
+public final class Entry {
+  public String label;
+  public byte code;
+
+  static {
+    Static.regClass(79);
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+  }
+
+  /**
+   * Stores both values as given; a null label is accepted unchecked.
+   */
+  public Entry(final String label0, final byte code0) {
+    this.label = label0;
+    this.code = code0;
+  }
+
+  public static void clears() {
+  }
+}

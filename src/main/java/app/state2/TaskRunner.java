@@ -1,0 +1,82 @@
+package app.state2;
+
+/**
+ * Clamps the mode to a valid pool index and releases that entry, then runs
+ * garbage collection, flushes the gate when the monitor is idle and reloads
+ * the registry.
+ */
+public final class TaskRunner implements Runnable {
+    private final int mode;
+
+    // Holds the constants 0 and 1.
+    private static int[] scratch;
+
+    static {
+        Static.regClass(86);
+        // Fills scratch when the class loads, before any run reads it.
+        cinitclone();
+    }
+
+    private static void initScratch() {
+        scratch = new int[2];
+        scratch[0] = 0;
+        scratch[1] = 1;
+    }
+
+    public TaskRunner(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Releases the pool entry at the clamped mode index and refreshes global state.
+     */
+    public final void run() {
+        // Any exception from clamping or release is only printed, so garbage collection, the flush
+        // and the reload still run.
+        try {
+            int level = mode;
+
+            if (isNegative(mode)) {
+                level = scratch[0];
+            }
+
+            // Mode 7 with 5 items clamps to index 4; a negative mode becomes 0 first.
+            if (isAtLeast(level, Pool.items.size())) {
+                level = Pool.items.size() - scratch[1];
+            }
+
+            Pool.release(level);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        System.gc();
+
+        if (isNonZero(Monitor.snapshot().idle ? 1 : 0)) {
+            Gate.open().flush();
+        }
+
+        Registry.loadAll();
+        Registry.ready = scratch[0] != 0;
+    }
+
+    private static boolean isNegative(int value) {
+        return value < 0;
+    }
+
+    private static boolean isAtLeast(int value, int bound) {
+        return value >= bound;
+    }
+
+    private static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static void cinitclone() {
+        initScratch();
+    }
+
+    public static void clears() {
+        scratch = null;
+    }
+}

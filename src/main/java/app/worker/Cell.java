@@ -1,0 +1,47 @@
+package app.worker;
+
+public final class Cell {
+    public int col;
+    public int row;
+    public byte kind;
+    /**
+     * Each new Cell starts with code -1 from seed; after clears(), construction throws
+     * NullPointerException until cinitclone() runs again.
+     */
+    public short code = (short) Cell.seed[0];
+    // 常量表，由 cinitclone 填充，clears 释放
+    private static int[] seed;
+    public byte layer;
+
+    static {
+        Static.regClass(29);
+        cinitclone();
+    }
+
+    private static void initSeed() {
+        seed = new int[1];
+        seed[0] = -" "
+                .length();
+    }
+
+    public Cell(int i,int i2) {
+        this.col = i;
+        this.row = i2;
+    }
+    public Cell() {
+    }
+
+    public static void cinitclone() {
+        initSeed();
+    }
+
+    public Cell(int i,int i2, int i3) {
+        this.col = i;
+        this.row = i2;
+        this.layer = (byte) i3;
+    }
+
+    public static void clears() {
+        seed = null;
+    }
+}

@@ -1,0 +1,11 @@
+package i;
+
+public interface Step  {
+    void process(Context input);
+
+    void finish();
+
+    void reset();
+
+    void process();
+}

@@ -1,0 +1,8 @@
+package j;
+
+public interface Binder {
+
+	void bind(String name, String type);
+
+	void prepare();
+}

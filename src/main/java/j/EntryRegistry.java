@@ -1,0 +1,80 @@
+package j;
+
+import java.util.Enumeration;
+
+public final class EntryRegistry {
+
+	public static ItemTable table;
+	private static int[] counter;
+
+	public static void cinitclone() {
+		initCounter();
+		table = new ItemTable();
+	}
+
+	public static Entry find(short ordinal) {
+		return (Entry) table.get(new Short(ordinal));
+	}
+
+	// Returns the first entry with the given name whose flags equal either the default marker or the requested flags.
+	public static Entry search(final String name, final byte flags) {
+		Enumeration entries = table.elements();
+		for (;;) {
+			if (!isZero(entries.hasMoreElements() ? 1 : 0)) {
+				Entry entry = (Entry) entries.nextElement();
+				if (isNonZero(entry.name.equals(name) ? 1 : 0)
+						&& (!isNotEqual(entry.flags, counter[('\0')])
+								|| isEqual(entry.flags, flags))) {
+					return entry;
+				}
+			} else {
+				return null;
+			}
+		}
+	}
+
+	public static void store(Entry entry) {
+		table.put(new Short(entry.key), entry);
+		"".length();
+	}
+
+	public static short getValue(short handle) {
+		// Throws NullPointerException when no entry has this handle, because find then returns
+		// null.
+		return find(handle).value;
+	}
+
+	public static void clears() {
+		// Afterwards every lookup, search and store throws until cinitclone runs again.
+		counter = null;
+		table = null;
+	}
+
+	private static void initCounter() {
+		counter = new int[(1 << 0)];
+		// The default marker is 2, the length of the two-space string, so search accepts entries
+		// whose flags are 2 for any requested flags.
+		counter[('\0')] = "  ".length();
+	}
+
+	private static boolean isEqual(int left, int right) {
+		return left == right;
+	}
+
+	private static boolean isZero(int value) {
+		return value == 0;
+	}
+
+	private static boolean isNonZero(int value) {
+		return value != 0;
+	}
+
+	private static boolean isNotEqual(int left, int right) {
+		return left != right;
+	}
+
+	static {
+		Static.regClass(149);
+		cinitclone();
+	}
+}

@@ -1,0 +1,26 @@
+package k;
+
+public final class Registry {
+    public PrimaryData primary;
+    public SlotTable secondary;
+    public boolean enabled;
+    public int count;
+    public ExtraData extra;
+    static {
+        Static.regClass(8);
+        cinitclone();
+    }
+
+	public static void cinitclone() {
+	}
+
+	/**
+	 * count must be a valid index into secondary.slots, else this throws.
+	 */
+	public final int getCurrent() {
+		return secondary.slots[count].value;
+	}
+
+	public static void clears() {
+	}
+}

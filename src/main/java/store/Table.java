@@ -1,0 +1,32 @@
+package store;
+
+public final class Table
+{
+	public Header header;
+	public Registry registry;
+	public boolean enabled;
+	public int count;
+
+	public Record record;
+
+	// value of the registry item at the current index
+	public final int getEntry() {
+		// Throws if registry is null or count falls outside items.
+		return registry.items[count].value;
+	}
+
+	public static void clears()
+	{
+	}
+
+	static
+	{
+		Static.regClass(8);
+		cinitclone();
+	}
+
+	public static void cinitclone()
+	{
+	}
+
+}
