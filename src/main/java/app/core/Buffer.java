@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 public final class Buffer {
     public static void cinitclone() {
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 /**
  * Each run selects one cache entry chosen by index; counters must be set before run, or the read
  * at 34 throws outside the try.
@@ -34,7 +36,7 @@ public final class CacheCleaner implements Runnable
             e.printStackTrace();
         }
         System.gc();
-        if (isNonZero(Settings.getInstance().enabled ? 1 : 0)) {
+        if (isNonZero(app.worker.Settings.getInstance().enabled ? 1 : 0)) {
             Display.getInstance().refresh();
         }
         CacheState.reset();

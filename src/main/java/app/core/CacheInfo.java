@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 /**
  * Holds path, name and size as public mutable fields without checks.
  */

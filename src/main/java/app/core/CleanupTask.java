@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 // Runs a processing step for the task id, then garbage collection and queue cleanup
 public final class CleanupTask implements Runnable {
   private static int[] constants;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 public final class Coord {
 	public short x;
 	public short z;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class ImageRowTable {
@@ -57,7 +59,7 @@ static {
         constants[0] = 0;
     }
 
-    public final void drawSlice(int frame, int destX, int destY, int x, int y, Graphics graphics) {
+    public final void drawSlice(int frame, int destX, int destY, int x, int y, CanvasPainter graphics) {
         // An out-of-range frame draws nothing.
         if (isNonNegative(frame) && isLessThan(frame, frameCount)) {
         	graphics.drawRegion(image, constants[0], rowOffsets[frame], frameWidth, frameHeight, x, destX, destY, y);

@@ -1,12 +1,15 @@
 package app.core;
 
+import app.worker.Static;
+import app.worker.SyncVector;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class ItemStore {
-   private static StringList items;
+   static SyncVector items;
    private static int[] startIndex;
    static {
       Static.regClass(30);
@@ -17,7 +20,7 @@ public final class ItemStore {
       int i;
       // Must run before the read loop, which indexes startIndex.
       initState();
-      items = new StringList();
+      items = new SyncVector();
       items.removeAllElements();
 
       try {
@@ -56,8 +59,8 @@ public final class ItemStore {
 
    }
 
-   public static StringList numberedList() {
-      StringList list = new StringList();
+   public static SyncVector numberedList() {
+      SyncVector list = new SyncVector();
       int index = startIndex[0];
 
       while(lessThan(index, items.size())) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 public final class Labels {
     public static void cinitclone() {
     }

@@ -1,13 +1,16 @@
 package app.core;
 
+import app.worker.Static;
+import app.worker.SyncVector;
+
 public final class MessageRelay implements Runnable {
     private static int[] index;
     private MessageSource source;
-    private MessageQueue items;
+    private SyncVector items;
 
     public MessageRelay(final MessageSource source) {
         this.source = source;
-        this.items = new MessageQueue();
+        this.items = new SyncVector();
     }
 
     public final void clearItems() {

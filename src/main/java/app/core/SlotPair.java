@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 public final class SlotPair {
 	/**
 	 * The only constructor replaces both default slots with the given ones.

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 public final class Slots {
     public static void cinitclone() {
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 public final class Storage {
     public Block[] blocks;
     public short[] shorts;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -43,8 +45,8 @@ public final class TextBoxCommandListener implements CommandListener {
   }
 
   public final void commandAction(final Command cmd, final Displayable disp) {
-    // Only a command labelled Labels.cy passes the text on; others discard it.
-    if (toBoolean(cmd.getLabel().equals(Labels.cy) ? 1 : 0)) {
+    // Only a command with the confirm label passes the text on; others discard it.
+    if (toBoolean(cmd.getLabel().equals(app.worker.Commands.confirmLabel) ? 1 : 0)) {
       host.handleText(inputBox.getString());
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.Static;
+
 final public class Token {
 
 	public byte kind;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 public final class Block {
    public short first;
    public short second;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 public final class Bundle {
   public String label;
   public BundleEntry[] items;

@@ -1,10 +1,12 @@
 package app.worker;
 
+import app.worker.Static;
+
 public final class Config {
     // constructor inputs, filled by cinitclone() and released by clears()
     private static int[] constants;
 
-    public Node[] nodes;
+    public Bundle[] nodes;
     public int limit;
 
     public Buffer buffer = new Buffer();

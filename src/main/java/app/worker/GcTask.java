@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 public final class GcTask
         implements Runnable {
     private static int[] flags;
@@ -19,7 +21,7 @@ public final class GcTask
         catch (Exception ex) { ex.printStackTrace(); }
         System.gc();
         if (Settings.getInstance().enabled)
-            Screen.getInstance().refresh();
+            app.core.Display.getInstance().refresh();
         Memory.release();
         // This throws if clears ran without a later initStatics.
         Memory.busy = flags[0] != 0;

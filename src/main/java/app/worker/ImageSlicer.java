@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class ImageSlicer {
@@ -36,11 +38,11 @@ public final class ImageSlicer {
 
    }
 
-   public final void drawSlice(int row, int x, int y, int transform, int anchor, TileRenderer renderer) {
+   public final void drawSlice(int row, int x, int y, int transform, int anchor, GfxUtil renderer) {
       // Rows outside 0..rows-1 draw nothing.
       if (isNonNegative(row) && isLess(row, this.rows)) {
          // Source x is cursors[0], so every slice starts at the image's left edge.
-         renderer.render(this.image, cursors[0], this.offsets[row], this.tileWidth, this.tileHeight, transform, x, y, anchor);
+         renderer.drawScaledRegion(this.image, cursors[0], this.offsets[row], this.tileWidth, this.tileHeight, transform, x, y, anchor);
       }
 
    }

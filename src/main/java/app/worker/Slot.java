@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 public final class Slot {
     public byte mode;
     public short width;

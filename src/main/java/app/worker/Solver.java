@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 public final class Solver extends BaseWorker {
 
     private static int[] limits;
@@ -29,7 +31,7 @@ public final class Solver extends BaseWorker {
         // repeats on every later one.
         if (greater(tmp, limits[1])) {
             // A negative indLanguage falls through to the main panel.
-            if (isNonNegative(Config.getInt("indLanguage"))) {
+            if (isNonNegative(app.core.Config.getInt("indLanguage"))) {
                 Display.refresh();
                 Display.languagePanel.show();
                 return;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class SpriteRenderer {
@@ -39,12 +41,12 @@ public final class SpriteRenderer {
     /**
      * Draws nothing while DrawState.suppressed is set or no image is stored for this sprite.
      */
-    public final void draw(GraphicsWrapper g) {
+    public final void draw(GfxUtil g) {
         if (
         isZero(DrawState.suppressed ? 1 : 0)
             && isNonNull(getImage())
         ) {
-            g.drawImage((Image) getImage(),
+            g.drawScaledImage((Image) getImage(),
                     x,
                     y,
                     constants[3]);

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 public final class TaskEntry {
     public int code;
     public String name;

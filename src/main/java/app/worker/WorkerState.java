@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.worker.Static;
+
 public final class WorkerState {
     private String prefix;
     public int count;

@@ -1,7 +1,9 @@
 package app.core;
 
+import app.worker.Static;
+
 // Entry referencing a record type from the shared table, with an index, offset and length
-public final class Entry {
+public final class SlotTable {
   private static int[] constants;
   public int index;
   public int offset;
@@ -19,7 +21,7 @@ public final class Entry {
     constants[0] = 1000;
   }
 
-  public Entry(byte type, int index, int offset, short length) {
+  public SlotTable(byte type, int index, int offset, short length) {
     // Needs entries set and type a valid index; a negative byte type throws.
     this.next = entries[type];
     this.index = index;

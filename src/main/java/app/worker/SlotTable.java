@@ -1,6 +1,8 @@
 package app.worker;
 
-public final class Slot {
+import app.worker.Static;
+
+public final class SlotTable {
 public SlotType entry;
 public int offset;
 public int id;
@@ -14,7 +16,7 @@ static {
     initStatics();
 }
 
-public Slot(byte type, int offset, int rawId, short kind) {
+public SlotTable(byte type, int offset, int rawId, short kind) {
     this.entry = table[type];
     this.offset = offset;
     // Integer division truncates toward zero: rawId 2500 gives 2, and -1500 gives -1.

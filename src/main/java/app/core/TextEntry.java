@@ -1,9 +1,11 @@
 package app.core;
 
+import app.worker.Static;
+
 /**
  * Public fields with no checks; cinitclone and clears reset nothing.
  */
-public final class Entry {
+public final class TextEntry {
     public String title;
     public String text;
     public int size;

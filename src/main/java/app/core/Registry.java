@@ -1,7 +1,10 @@
 package app.core;
 
-public final class Codes {
-    public EntryList entries;
+import app.worker.Static;
+import app.worker.SyncVector;
+
+public final class Registry {
+    public SyncVector entries;
     public CodeTable table;
     public boolean enabled;
     public CodeIndex index;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the checks that the canvas ticks.
+ */
+public abstract class BaseTask {
+}

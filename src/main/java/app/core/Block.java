@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One block of a Sprite or a Storage.
+ */
+public final class Block {
+}

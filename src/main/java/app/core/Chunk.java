@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One chunk of a Storage.
+ */
+public final class Chunk {
+}

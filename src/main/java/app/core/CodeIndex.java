@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The index a Registry holds.
+ */
+public final class CodeIndex {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One segment of a Sprite.
+ */
+public final class Segment {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One of the two slots of a SlotPair.
+ */
+public final class Slot {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Where a Token came from.
+ */
+public final class TokenSource {
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * One item of a Bundle.
+ */
+public final class BundleEntry {
+}

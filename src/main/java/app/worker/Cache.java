@@ -1,0 +1,10 @@
+package app.worker;
+
+import server.GameServer;
+
+/**
+ * The game state the auto loop reads: status is the map the player stands on.
+ */
+public final class Cache {
+    public static int status = GameServer.mapId;
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * One layer of a Sprite.
+ */
+public final class Layer {
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * The rule a WorkState follows, found by its id.
+ */
+public final class Rule {
+}

@@ -1,0 +1,8 @@
+package app.worker;
+
+/**
+ * The slots a Lookup points into.
+ */
+public final class Table {
+    public Entry[] slots;
+}

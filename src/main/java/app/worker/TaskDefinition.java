@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * The definition a WorkerTask follows, found by its id.
+ */
+public final class TaskDefinition {
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * The handler a WorkerTask holds.
+ */
+public final class TaskHandler {
+}

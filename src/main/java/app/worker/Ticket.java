@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * The ticket a WorkState holds.
+ */
+public final class Ticket {
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * One tile of a Sprite.
+ */
+public final class Tile {
+}
