@@ -1,3 +1,5 @@
+import app.worker.Static;
+
 public final class Entry {
    public Group parent;
    private static int[] divisors;

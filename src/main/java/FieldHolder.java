@@ -1,3 +1,5 @@
+import app.worker.Static;
+
 public abstract class FieldHolder {
     public static HolderData first;
     public static HolderData second;

@@ -1,3 +1,5 @@
+import app.worker.Static;
+
 public final class MemoryCleaner implements Runnable {
    private static int[] flags;
    private final int taskId;

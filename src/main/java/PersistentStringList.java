@@ -1,10 +1,12 @@
+import app.cache.EntryList;
+import app.worker.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class PersistentStringList {
-   private static ObjectVector items;
+   private static EntryList items;
    private static int[] start;
 
    // Reloads the stored list, starting from an empty one
@@ -12,7 +14,7 @@ public final class PersistentStringList {
       // Must run first, because the load loop here and the loops in numberedList and save all
       // start from start[0].
       initIndex();
-      (items = new ObjectVector()).removeAllElements();
+      (items = new EntryList()).removeAllElements();
 
       try {
          // The record is an int count followed by that many UTF strings, as written by save. A
@@ -51,8 +53,8 @@ public final class PersistentStringList {
 
    }
 
-   public static ObjectVector numberedList() {
-      ObjectVector l = new ObjectVector();
+   public static EntryList numberedList() {
+      EntryList l = new EntryList();
 
       for(int i = start[0]; lessThan(i, items.size()); ++i) {
          // Numbering begins at 0, the element's index.

@@ -1,3 +1,5 @@
+import app.worker.Static;
+
 public final class Placement {
     public int x;
     public int y;

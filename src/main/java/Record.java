@@ -1,3 +1,5 @@
+import app.worker.Static;
+
 public final class Record {
     private static int[] slots;
     public short x;

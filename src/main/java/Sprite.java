@@ -1,3 +1,5 @@
+import app.GraphicsHelper;
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite
@@ -18,7 +20,7 @@ public final class Sprite
         this.y = mv * params[0] + params[0] + params[2];
     }
 
-    public final void paint(Renderer renderer)    
+    public final void paint(GraphicsHelper renderer)    
     {                                                    
         // drawn only while the global flag is off and the image is loaded
         if (isZero(GameState.hidden ? 1 : 0) && isNotNull(lookup()))        

@@ -1,3 +1,5 @@
+import app.GraphicsHelper;
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSlicer {
@@ -51,11 +53,11 @@ public final class SpriteSlicer {
 			int y,
 			int transform,
 			int anchor,
-			ImageDrawer g
+			GraphicsHelper g
 	) {
 		// Out-of-range rows draw nothing instead of throwing.
 		if (isNonNegative(rot) && isLess(rot, rowCount)) {
-			g.drawPartImage(
+			g.drawRegion(
 					image,
 					scratch[0],
 					offsets[rot],

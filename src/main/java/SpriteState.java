@@ -1,3 +1,4 @@
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteState {

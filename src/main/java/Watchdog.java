@@ -1,3 +1,5 @@
+import app.worker.Static;
+
 public final class Watchdog
   implements Runnable
 {

@@ -1,5 +1,7 @@
 package app;
 
+import app.worker.Static;
+
 public final class Attributes
 {
     public Settings settings;

@@ -1,5 +1,6 @@
 package app;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 public final class FrameSprite {
@@ -17,7 +18,7 @@ public final class FrameSprite {
         offsetY = offY * table[0] + table[0] + table[2];
     }
 
-    public final void draw(Renderer g) {
+    public final void draw(GraphicsHelper g) {
         // Drawing is skipped while rendering is disabled or the image is not loaded
         if (!RenderState.disabled && lookup() != null)
             g.drawImage((Image) lookup(), offsetX, offsetY, table[3]);

@@ -1,5 +1,7 @@
 package app;
 
+import app.worker.Static;
+
 public final class Poller implements Runnable {
 	// Keeps run() looping while set; clears() resets it.
 	public static boolean running;

@@ -1,10 +1,12 @@
 package app;
 
+import app.worker.Static;
+
 /**
  * Plain data holder; fields are public and carry no validation.
  */
 public final class Settings {
-	public String name;
+	public String format;
 	public Entry[] entries;
 	public int size;
 	public int offset;

@@ -1,5 +1,6 @@
 package app;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -36,7 +37,7 @@ public final class Sprite {
     }
 
 			
-    public final void draw(Painter g) { 
+    public final void draw(GraphicsHelper g) { 
 			
         // drawn only while the global hidden flag is off and the image is cached
         if (isZero(State.hidden ? 1 : 0) 

@@ -1,8 +1,9 @@
 package app;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
-public final class Sprite {
+public final class SpriteSheet {
 	private static int[] bits;
 
 	public String name;

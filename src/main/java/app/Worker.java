@@ -1,13 +1,16 @@
 package app;
 
+import app.cache.EntryList;
+import app.worker.Static;
+
 public final class Worker
 implements Runnable {
     private static int[] flags;
     private WorkerHost owner;
-    private TaskQueue queue;
+    private EntryList queue;
     
     {
-        this.queue = new TaskQueue();
+        this.queue = new EntryList();
     }
 
     public final void run() {

@@ -1,5 +1,7 @@
 package b;
 
+import app.worker.Static;
+
 public final class Entry {
 	
 	// fields

@@ -1,5 +1,7 @@
 package b;
 
+import app.worker.Static;
+
 public final class Guard {
     // Constant table: values[0] is -1, values[1] is 0.
     private static int[] values;

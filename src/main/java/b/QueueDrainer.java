@@ -1,5 +1,7 @@
 package b;
 
+import app.worker.Static;
+
 // Hands queued elements over to the sink while the sink keeps running.
 public final class QueueDrainer implements Runnable {
 

@@ -1,5 +1,7 @@
 package b;
 
+import app.worker.Static;
+
 public final class Record {
     public String label;
     public Item[] items;

@@ -1,5 +1,7 @@
 package b;
 
+import app.worker.Static;
+
 /**
  * Plain data holder; its static setup only registers the class.
  */

@@ -1,5 +1,6 @@
 package b;
 
+import app.worker.Static;
 import java.util.Hashtable;
 
 // Hashtable whose accessors cannot be overridden.

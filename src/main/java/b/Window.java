@@ -1,5 +1,7 @@
 package b;
 
+import app.worker.Static;
+
 public final class Window {
     /**
      * Reads the static table, so constructing after clears() has run throws NullPointerException.

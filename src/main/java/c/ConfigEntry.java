@@ -1,6 +1,8 @@
 package c;
 
-public final class StoreItem {
+import app.worker.Static;
+
+public final class ConfigEntry {
     public int         count;
     public String[]    labels;
     public String[]    tags;
@@ -17,7 +19,7 @@ public final class StoreItem {
      * Call only while scratch is set: after clears(), scratch[0] throws NullPointerException until
      * cinitclone() runs again.
      */
-    public StoreItem(byte count, String labelAll, String tagAll, String[] opts, short[] codes, short weight) {
+    public ConfigEntry(byte count, String labelAll, String tagAll, String[] opts, short[] codes, short weight) {
         // The count arrives as a byte, so it starts within -128 to 127.
         this.count = count;
         this.labels= StringArrays.primary.unpack(labelAll, scratch[0]);
@@ -28,6 +30,6 @@ public final class StoreItem {
     }
 
     public static void clears() {
-        StoreItem.scratch = null;
+        ConfigEntry.scratch = null;
     }
 }

@@ -1,5 +1,7 @@
 package c;
 
+import app.worker.Static;
+
 /**
  * A two or three dimensional set of dimensions.
  * 

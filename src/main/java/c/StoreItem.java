@@ -1,5 +1,7 @@
 package c;
 
+import app.worker.Static;
+
 public final class StoreItem {
 
     public int id;

@@ -1,5 +1,6 @@
 package c;
 
+import app.worker.Static;
 import java.util.Hashtable;
 
 public final class SynchronizedTable extends Hashtable

@@ -1,5 +1,7 @@
 package c;
 
+import app.worker.Static;
+import worker.GraphicsWrapper;
 import javax.microedition.lcdui.Image;
 
 public final class TileRenderer {
@@ -21,7 +23,7 @@ public final class TileRenderer {
         this.originY = row * metrics[0] + metrics[0] + metrics[2];
     }
 
-    public final void draw(Painter g) {
+    public final void draw(GraphicsWrapper g) {
         // Nothing is drawn while suspended or when no image is stored under imageKey.
         if (!RenderState.suspended && Registry.table.get(String.valueOf(this.imageKey)) != null) {
             g.drawImage((Image) Registry.table.get(String.valueOf(this.imageKey)),

@@ -1,5 +1,7 @@
 package cache;
 
+import app.worker.Static;
+
 public final class CacheEntry extends Object {
   public MemoryBlock block;
   public KindTable kind;

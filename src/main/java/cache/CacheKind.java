@@ -1,5 +1,7 @@
 package cache;
 
+import app.worker.Static;
+
 public final class CacheKind extends Object {
   public String name;
   public byte code;

@@ -1,5 +1,6 @@
 package cache;
 
+import app.worker.Static;
 import java.util.Random;
 
 public final class CacheLoop

@@ -1,6 +1,8 @@
 package cache;
 
-public final class CacheEntry {
+import app.worker.Static;
+
+public final class CacheRecord {
     public String name = "", label = "";
     public short code, rank;
     public CacheInfo info = new CacheInfo();
@@ -10,7 +12,7 @@ public final class CacheEntry {
     // unset int fields start at the sentinel value (-1)
     public int id = sentinel[0], count = sentinel[0], offset = sentinel[0];
 
-    public CacheEntry(String name, byte flags, short code, short rank, int id, String label, CacheInfo info, int count, int offset) {
+    public CacheRecord(String name, byte flags, short code, short rank, int id, String label, CacheInfo info, int count, int offset) {
         this.name = name;
         this.code = code;
         this.rank = rank;

@@ -1,5 +1,7 @@
 package cache;
 
+import app.worker.Static;
+
 public final class CacheWorker implements Runnable {
 	private Source source;
 	private ItemList items;

@@ -1,5 +1,7 @@
 package cache;
 
+import app.worker.Static;
+
 public final class Range {
     
     public int start;

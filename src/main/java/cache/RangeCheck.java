@@ -1,6 +1,8 @@
 package cache;
 
-public final class CacheSettings{
+import app.worker.Static;
+
+public final class RangeCheck{
 
     public short capacity;
 
@@ -84,7 +86,7 @@ public final class CacheSettings{
     /**
      * Stores arguments unchecked; level is tested only by isValid and isBounded.
      */
-    public CacheSettings(short maxAge, byte level, byte priority, String name, String label, byte flags, short limit, short capacity, boolean enabled){
+    public RangeCheck(short maxAge, byte level, byte priority, String name, String label, byte flags, short limit, short capacity, boolean enabled){
         this.name = name;
         this.label = label;
         this.capacity = capacity;

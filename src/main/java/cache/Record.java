@@ -1,5 +1,7 @@
 package cache;
 
+import app.worker.Static;
+
 /**
  * label and items start null and count zero until callers assign them.
  */

@@ -1,5 +1,7 @@
 package cache2;
 
+import app.worker.Static;
+
 final public class ArrayPicker {
 
     public Entry[] entries;

@@ -1,5 +1,7 @@
 package cache2;
 
+import app.worker.Static;
+
 public final class RangeCheck {
     private static int[] limits;
     public boolean enabled;

@@ -1,5 +1,7 @@
 package cache2;
 
+import app.worker.Static;
+
 /**
  * Holds four short values.<br>
  * There's no protection against invalid values.

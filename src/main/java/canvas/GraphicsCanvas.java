@@ -1,5 +1,9 @@
 package canvas;
 
+import app.worker.Static;
+import config.ClassEntry;
+import config.ClassRegistry;
+
 public final class GraphicsCanvas
 {
 	static
@@ -52,7 +56,7 @@ public final class GraphicsCanvas
 		
 		stamp= 0L;
 		originX= type;
-		buffer= Palette.lookup(orient);
+		buffer= ClassRegistry.lookup(orient);
 			
 		cellWidth= dim;
 		cellHeight= dim;
@@ -68,7 +72,7 @@ public final class GraphicsCanvas
 
 		stamp= 0L;
 		originX= type;
-		buffer= Palette.lookup(orient);
+		buffer= ClassRegistry.lookup(orient);
 			
 		cellHeight= h;
 		columns= w;
@@ -89,7 +93,7 @@ public final class GraphicsCanvas
     public int originX; 
     public int rows; 
     public int columns; 
-    public Surface buffer; 
+    public ClassEntry buffer; 
     public long stamp; 
     public boolean ready; 
 	public int flags; 

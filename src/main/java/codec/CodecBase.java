@@ -1,5 +1,7 @@
 package codec;
 
+import app.worker.Static;
+
 abstract public class CodecBase {
 
     public abstract void process(Source source);

@@ -1,5 +1,7 @@
 package codec;
 
+import app.worker.Static;
+
 public final class Entry {
   public short code;
 

@@ -1,5 +1,7 @@
 package config;
 
+import app.worker.Static;
+
 public final class CacheSweeper
 implements Runnable {
     private static int[] gate;

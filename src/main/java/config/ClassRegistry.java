@@ -1,11 +1,13 @@
 package config;
 
+import app.worker.Static;
+import cache.SyncTable;
 import java.util.Enumeration;
 
 public final class ClassRegistry {
 
 	private static int[] sizes;
-	public static ClassTable registry;
+	public static SyncTable registry;
 
 	static {
 		Static.regClass(149);
@@ -33,7 +35,7 @@ public final class ClassRegistry {
 
 	public static void cinitclone() {
 		initSizes();
-		registry = new ClassTable();
+		registry = new SyncTable();
 	}
 
 	// Returns the first entry with the given name whose kind is either the wildcard value or the requested one.

@@ -1,5 +1,7 @@
 package config;
 
+import app.worker.Static;
+
 public abstract class ConfigBase {
     public static ConfigNode first;
     public static ConfigNode second;

@@ -1,6 +1,8 @@
 package config;
 
-public final class ConfigEntry {
+import app.worker.Static;
+
+public final class Entry {
 
     private static int[] values;
     public short minCode;
@@ -51,14 +53,14 @@ public final class ConfigEntry {
     // Range bounds for level and the true/false results of the checks.
     private static void initValues() {
         values = new int[5];
-        ConfigEntry.values[8 - 8] = 82 ^ 93;
-        ConfigEntry.values[1] = " ".length();
-        ConfigEntry.values[2] = ((13 + 126 - 44 + 43 ^ 136 + 80 - 140 + 84) & (63 ^ 118 ^ (67 ^ 32) ^ -" ".length()));
-        ConfigEntry.values[3] = 11 + 172 - 32 + 59 ^ 42 + 111 - 39 + 83;
-        ConfigEntry.values[4] = 89 ^ 64;
+        Entry.values[8 - 8] = 82 ^ 93;
+        Entry.values[1] = " ".length();
+        Entry.values[2] = ((13 + 126 - 44 + 43 ^ 136 + 80 - 140 + 84) & (63 ^ 118 ^ (67 ^ 32) ^ -" ".length()));
+        Entry.values[3] = 11 + 172 - 32 + 59 ^ 42 + 111 - 39 + 83;
+        Entry.values[4] = 89 ^ 64;
     }
 
-    public ConfigEntry(short minCode, byte level, byte kind, String title, String label, byte group, short sortKey, short maxCode, boolean enabled) {
+    public Entry(short minCode, byte level, byte kind, String title, String label, byte group, short sortKey, short maxCode, boolean enabled) {
         this.minCode = minCode;
         this.level = level;
         this.kind = kind;
@@ -83,6 +85,6 @@ public final class ConfigEntry {
      * instance until cinitclone runs again.
      */
     public static void clears() {
-        ConfigEntry.values = null;
+        Entry.values = null;
     }
 }

@@ -1,5 +1,7 @@
 package config;
 
+import app.worker.Static;
+
 public final class Registry {
 
 	public Item[] items;

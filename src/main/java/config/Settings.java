@@ -1,5 +1,7 @@
 package config;
 
+import app.worker.Static;
+
 public final class Settings {
     public Settings(int beta, int zeta) { this.beta = beta; this.zeta = zeta; }
     /**

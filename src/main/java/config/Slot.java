@@ -1,6 +1,8 @@
 package config;
 
-public final class ConfigEntry {
+import app.worker.Static;
+
+public final class Slot {
     public EntryType link;
     private static int[] divisors;
     public int ratio;
@@ -10,15 +12,15 @@ public final class ConfigEntry {
 
     static {
         Static.regClass(61);
-        ConfigEntry.cinitclone();
+        Slot.cinitclone();
     }
 
     private static void initDivisors() {
         divisors = new int[1];
-        ConfigEntry.divisors[0] = 1000;
+        Slot.divisors[0] = 1000;
     }
 
-    public ConfigEntry(byte idx, int slot, int ratio, short level) {
+    public Slot(byte idx, int slot, int ratio, short level) {
         // entries must be filled before construction, and a negative byte idx throws
         // ArrayIndexOutOfBoundsException.
         this.link = entries[idx];
@@ -29,7 +31,7 @@ public final class ConfigEntry {
     }
 
     public static void cinitclone() {
-        ConfigEntry.initDivisors();
+        Slot.initDivisors();
     }
 
     public static void clears() {

@@ -1,5 +1,7 @@
 package core;
 
+import app.worker.Static;
+
 public final class Entry {
 
 	public int slot;

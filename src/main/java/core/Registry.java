@@ -1,5 +1,7 @@
 package core;
 
+import app.worker.Static;
+
 public abstract class Registry {
   public static Slot first;
   public static Slot second;

@@ -1,5 +1,7 @@
 package core2;
 
+import app.worker.Static;
+
 public final class ConfigHolder {
 
     static {

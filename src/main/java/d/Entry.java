@@ -1,5 +1,7 @@
 package d;
 
+import app.worker.Static;
+
 public final class Entry {
     private static int[] seeds;
 

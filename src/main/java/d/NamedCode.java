@@ -1,5 +1,7 @@
 package d;
 
+import app.worker.Static;
+
 public final class NamedCode {
 
 	public String label;

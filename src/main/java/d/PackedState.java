@@ -1,5 +1,7 @@
 package d;
 
+import app.worker.Static;
+
 public final class PackedState {
     private static int[] table;
     public short first;

@@ -1,5 +1,7 @@
 package d;
 
+import app.worker.Static;
+
 public abstract class StateRegistry {
 
     public static State second, first, fourth, third;

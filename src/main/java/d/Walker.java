@@ -1,5 +1,8 @@
 package d;
 
+import app.core.Config;
+import app.worker.Static;
+
 public final class Walker extends Task {
     private static int[] values;
     public static int ticks;

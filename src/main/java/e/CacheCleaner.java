@@ -1,5 +1,7 @@
 package e;
 
+import app.worker.Static;
+
                 /**
                  * Runs once on a background task; each run selects a list entry from the stored
                  * marker, then always refreshes and finishes the task even when selection fails.

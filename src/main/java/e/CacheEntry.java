@@ -1,5 +1,6 @@
 package e;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 /**

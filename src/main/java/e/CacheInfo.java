@@ -1,5 +1,7 @@
 package e;
 
+import app.worker.Static;
+
                 /**
                  * Plain holder of public mutable fields with no checks, so count and both strings
                  * may hold any value, including null.

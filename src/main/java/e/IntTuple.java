@@ -1,5 +1,7 @@
 package e;
 
+import app.worker.Static;
+
 public final class IntTuple {
   public int first, second, third;
 

@@ -1,5 +1,7 @@
 package e;
 
+import app.worker.Static;
+
 public final class LanguageCounter extends Task {
 
   public static int counter;

@@ -1,5 +1,7 @@
 package e;
 
+import app.worker.Static;
+
 public final class TimedCache {
     public short[] keys;
     public CacheSlot[] slots;

@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 /**
  * Plain holder of a version number, title and summary.
  */

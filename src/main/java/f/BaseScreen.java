@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 public abstract class BaseScreen {

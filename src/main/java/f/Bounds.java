@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 public final class Bounds {
   public int first;
   public int second;

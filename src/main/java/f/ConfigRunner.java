@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 /**
  * Removes one Registry entry, then resets Controller when enabled and refreshes Status, whether or
  * not the removal succeeded.
@@ -22,11 +24,11 @@ public final class ConfigRunner implements Runnable
                 n = ConfigRunner.flags[0];
             }
             // Clamp the index to the last entry
-            if (isAtLeast(n, Registry.items.size())) {
+            if (isAtLeast(n, EntryRegistry.items.size())) {
                 // flags[1] is 1, so an out-of-range index becomes the last valid index.
-                n = Registry.items.size() - ConfigRunner.flags[1];
+                n = EntryRegistry.items.size() - ConfigRunner.flags[1];
             }
-            Registry.remove(n);
+            EntryRegistry.remove(n);
             "".length();
             if (null != null) {
                 return;

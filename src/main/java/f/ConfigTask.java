@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 import java.util.Random;
 
 public final class ConfigTask implements Runnable {

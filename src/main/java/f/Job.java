@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 public final class Job extends Condition {
     // Captured from the current player when the job is created
     private int flag = Player.current().progress;

@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 public final class Pair {
     public Item first = new Item();
     public Item second = new Item();

@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 public final class Span {
 
     private static int[] table;

@@ -1,5 +1,7 @@
 package f;
 
+import app.worker.Static;
+
 public final class Watchdog implements Runnable
 {
     private Worker worker;

@@ -1,5 +1,7 @@
 package g;
 
+import app.worker.Static;
+
 public final class Config
 {
 public int id;

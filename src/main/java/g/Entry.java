@@ -1,5 +1,7 @@
 package g;
 
+import app.worker.Static;
+
 public final class Entry {
 	public int count;
 	public Item[] items;

@@ -1,5 +1,7 @@
 package g;
 
+import app.worker.Static;
+
 public final class Mask {
 	public boolean flag;
 	public int step;

@@ -1,5 +1,7 @@
 package g;
 
+import app.worker.Static;
+
 import java.util.Random;
 
 public final class Poller

@@ -1,5 +1,7 @@
 package g;
 
+import app.worker.Static;
+
 import java.util.Hashtable;
 
 public final class SyncTable extends Hashtable {

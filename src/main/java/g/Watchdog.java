@@ -1,5 +1,7 @@
 package g;
 
+import app.worker.Static;
+
 public final class Watchdog implements Runnable
 {
   private Task task;

@@ -1,5 +1,7 @@
 package game;
 
+import app.worker.Static;
+import worker.GraphicsWrapper;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -25,7 +27,7 @@ public final class Sprite {
     offsetY = y * table[0] + table[0] + table[2];
   }
 
-  public final void render(GameGraphics g) {
+  public final void render(GraphicsWrapper g) {
     // draws only while the ready flag is cleared and an image is registered
     if (isSet(Flags.ready ? 1 : 0) && isSet(lookupImage())) {
       Image img = (Image) lookupImage();

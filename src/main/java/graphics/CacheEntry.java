@@ -1,5 +1,6 @@
 package graphics;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 public final class CacheEntry {

@@ -1,5 +1,7 @@
 package graphics;
 
+import app.worker.Static;
+import worker.GraphicsWrapper;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -24,7 +26,7 @@ public final class TileSheet {
 	// Holds the source x offset used for every tile (always 0).
 	private static int[] constants;
 
-    public final void drawTile(int index, int x, int y, int transform, int anchor, Painter painter) {
+    public final void drawTile(int index, int x, int y, int transform, int anchor, GraphicsWrapper painter) {
         // Out-of-range indices draw nothing.
         if (index < 0 || index >= tileRows) return;
         

@@ -1,5 +1,7 @@
 package h;
 
+import app.worker.Static;
+
 public final class Badge {
     public short rank;
     public byte code;

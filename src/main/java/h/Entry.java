@@ -1,5 +1,7 @@
 package h;
 
+import app.worker.Static;
+
 public final class Entry {
     public int index;
     public int count;

@@ -1,5 +1,7 @@
 package h;
 
+import app.worker.Static;
+
 /**
  * Waits 20 seconds, then interrupts the task's thread if its job is still active.
  */

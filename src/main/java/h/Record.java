@@ -1,5 +1,7 @@
 package h;
 
+import app.worker.Static;
+
 public final class Record {
     public int id;
     public String name;

@@ -1,5 +1,7 @@
 package h;
 
+import app.worker.Static;
+
 import java.util.Random;
 
 public final class StateLoop implements Runnable {

@@ -1,6 +1,8 @@
 package h;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class Token {
  public byte kind;
  public short shortA;
 
@@ -32,13 +34,13 @@ public final class Entry {
  }
         
  /**
-  * After this, new Entry throws NullPointerException in the field initializers until cinitclone
+  * After this, new Token throws NullPointerException in the field initializers until cinitclone
   * runs again.
   */
  public static void clears() {
   sharedInts = null;
  }
- public Entry(final String title,
+ public Token(final String title,
   final byte kind, final short shortB, final short shortA, final int index, final String label,
   final EntryDetail detail
  , final int count, final int size

@@ -1,5 +1,7 @@
 package i;
 
+import app.worker.Static;
+
 public final class Holder {
     public Item first = new Item(), second = new Item();
 

@@ -1,5 +1,7 @@
 package i;
 
+import app.worker.Static;
+
 public final class Limits {
 
     public int step = values[0];

@@ -1,5 +1,7 @@
 package i;
 
+import app.worker.Static;
+
 public final class Record {
     public Item[] items;
     public String label;

@@ -1,5 +1,6 @@
 package i;
 
+import app.worker.Static;
 import java.util.Hashtable;
 
 /**

@@ -1,5 +1,7 @@
 package i;
 
+import app.worker.Static;
+
 public final class WorkTask extends Task {
 
     /**

@@ -1,5 +1,7 @@
 package l;
 
+import app.worker.Static;
+
 public final class Values {
 	
 	static {

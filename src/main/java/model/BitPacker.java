@@ -1,5 +1,9 @@
 package model;
 
+import app.worker.Static;
+import config.ClassEntry;
+import config.ClassRegistry;
+
 public final class BitPacker
 {
 	// ###### Attributes ####### //
@@ -22,7 +26,7 @@ public final class BitPacker
 	public boolean ready = BitPacker.table[0] != 0;
 	private static int[] table;
 
-	public Encoder encoder;
+	public ClassEntry encoder;
 	public Decoder decoder;
 
 	static
@@ -37,7 +41,7 @@ public final class BitPacker
 	{
 		stamp = 0L;
 		offset = a;
-		encoder = Encoders.lookup(b);
+		encoder = ClassRegistry.lookup(b);
 		start = c;
 		limit = c;
 		depth = d;
@@ -49,7 +53,7 @@ public final class BitPacker
 	{
 		stamp = 0L;
 		offset = a;
-		encoder = Encoders.lookup(b);
+		encoder = ClassRegistry.lookup(b);
 		limit = e;
 		height = d;
 		start = e;

@@ -1,5 +1,7 @@
 package worker;
 
+import app.worker.Static;
+
 public final class Entry {
 	static {
 		Static.regClass(26);

@@ -1,6 +1,8 @@
 package worker;
 
-public final class IndexWalker extends Task {
+import app.worker.Static;
+
+public final class IndexWalker extends BaseTask {
     private static boolean inRange(int i, int upper) {
         return i > upper;
     }

@@ -1,5 +1,7 @@
 package worker;
 
+import app.worker.Static;
+
 public final class IntTriple {
     /**
      * The third value stays at its default of 0, so this form reads as nothing removed.

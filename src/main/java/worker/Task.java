@@ -1,5 +1,7 @@
 package worker;
 
+import app.worker.Static;
+
 public final class Task {
     public short delay;
     public byte kind;

@@ -1,5 +1,7 @@
 package worker;
 
+import app.worker.Static;
+
 public abstract class Worker {
     public static Job jobA;
 

@@ -1,5 +1,7 @@
 package worker;
 
+import app.worker.Static;
+
 @SuppressWarnings("unused")
 public final class WorkerState {
     static {

@@ -1,6 +1,8 @@
 package app.cache;
 
-public final class CacheEntry {
+import app.worker.Static;
+
+public final class BitPacker {
 
   /**
    * Reads bits during construction, so every constructor needs bits set: after clears() and before
@@ -8,7 +10,7 @@ public final class CacheEntry {
    */
   public boolean enabled = (bits[0] != 0);
   public Buffer buffer;
-  public Sink output;
+  public Entry output;
   public int width;
   public int height;
   public int x;
@@ -24,7 +26,7 @@ public final class CacheEntry {
   // Shared constants: {0, 2, 5, 1}
   private static int[] bits;
 
-  public CacheEntry(short table, short p, int packedX, int packedY) {
+  public BitPacker(short table, short p, int packedX, int packedY) {
     this.start = table;
     this.output = Cache.lookup(p);
     this.x = this.top = packedX;
@@ -33,7 +35,7 @@ public final class CacheEntry {
     this.kind = (byte) bits[3];
   }
 
-  public CacheEntry(short table, short p, int minX, int maxX, int minY, int maxY) {
+  public BitPacker(short table, short p, int minX, int maxX, int minY, int maxY) {
     this.start = table;
     this.output = Cache.lookup(p);
     this.top = this.x = minY;

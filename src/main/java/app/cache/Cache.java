@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.worker.Static;
 import java.util.Enumeration;
 
 public final class Cache {

@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.worker.Static;
+
 public abstract class CacheBase {
     public static app.cache.Entry first;
     public static app.cache.Entry fourth;

@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.worker.Static;
+
 public final class CacheEntry
 {
     static

@@ -1,8 +1,10 @@
 package app.cache;
 
+import app.worker.Static;
+
 public final class CacheKeys
 {
-	public Lookup lookup;
+	public Settings lookup;
 	public int count;
 	private String key;
 	private static int[] table;

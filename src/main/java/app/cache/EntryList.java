@@ -1,12 +1,13 @@
 package app.cache;
 
+import app.worker.Static;
 import java.util.Vector;
 
 /**
  * Each override below locks this vector and then delegates to Vector; all other inherited methods
  * behave as Vector defines them.
  */
-public final class SyncVector extends Vector {
+public final class EntryList extends Vector {
 	static {
 		Static.regClass(31);
 		cinitclone();

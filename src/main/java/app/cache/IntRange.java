@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.worker.Static;
+
 final public class IntRange {
 
 	static public void initStatics(){

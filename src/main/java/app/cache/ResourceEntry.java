@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.worker.Static;
+
 public final class ResourceEntry {
 
     public ResourceEntry(byte setId, String labelingSpec, String nameSpec, String[] actionSlots, short[] actionIds, short markerSwatch) {

@@ -1,12 +1,14 @@
 package app.cache;
 
-public final class CacheEntry
+import app.worker.Static;
+
+public final class ShortQuad
 {
 
 	/**
 	 * Stores the four shorts in argument order, as first through fourth.
 	 */
-	public CacheEntry(short word0, short word1, short word2, short word3)
+	public ShortQuad(short word0, short word1, short word2, short word3)
 	{
 		first = word0;
 		second = word1;

@@ -1,6 +1,8 @@
 package app.cache;
 
-public final class CacheEntry {
+import app.worker.Static;
+
+public final class Slot {
 	public CacheValue value;
 
 	public String name;
@@ -13,7 +15,7 @@ public final class CacheEntry {
 		cinitclone();
 	}
 
-	public CacheEntry(String key, CacheValue data, int priority) {
+	public Slot(String key, CacheValue data, int priority) {
 		value = data;
 		name = key;
 		rank = priority;
@@ -28,7 +30,7 @@ public final class CacheEntry {
 		initKeys();
 	}
 
-	public CacheEntry(String key) {
+	public Slot(String key) {
 		value = CacheValue.defaultValue;
 		name = key;
 		// keys is set only by the static initializer; after clears() sets it to null, this

@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteRenderer {
@@ -58,7 +59,7 @@ public final class SpriteRenderer {
         initTable();
     }
 
-    public final void draw(GameGraphics gfx) {
+    public final void draw(Painter gfx) {
         // Nothing is drawn while sprites are hidden or no image is registered for frames.
         if (isZero(SceneState.spritesHidden ? 1 : 0) && isNotNull(cachedImage())) {
             gfx.drawImage((Image) cachedImage(), originX, originY, table[3]);

@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.worker.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

@@ -1,5 +1,6 @@
 package app.cache;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;

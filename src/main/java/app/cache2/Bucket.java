@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.worker.Static;
+
 /**
  * Fields start null and zero; cinitclone() and clears() have nothing to reset.
  */

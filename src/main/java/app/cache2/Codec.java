@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.worker.Static;
+
 public final class Codec
 {
 	public Codec(short start, short fileId, int origin, int shift, int base, int length)

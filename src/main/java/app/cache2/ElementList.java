@@ -1,12 +1,14 @@
 package app.cache2;
 
+import app.worker.Static;
+
 import java.util.Vector;
 
 /**
  * Each override locks this instance, the same monitor Vector's own synchronized methods use, so
  * these and inherited calls never interleave.
  */
-public final class SynchronizedVector extends Vector {
+public final class ElementList extends Vector {
     static {
         Static.regClass(31);
         cinitclone();

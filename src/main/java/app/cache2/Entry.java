@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.worker.Static;
+
 public final class Entry {
 
     // Key passed to the catalog lookups; set up by the static initializer and released by clears().
@@ -27,8 +29,8 @@ public final class Entry {
      */
     public Entry(byte kind, String name, String text, String[] aliases, short[] codes, short check) {
         this.kind = kind;
-        this.names = Catalog.nameTable.lookup(name, lookupKey[0]);
-        this.texts = Catalog.textTable.lookup(text, lookupKey[0]);
+        this.names = Resources.nameTable.lookup(name, lookupKey[0]);
+        this.texts = Resources.textTable.lookup(text, lookupKey[0]);
         this.aliases = aliases;
         this.codes = codes;
         this.check = check;

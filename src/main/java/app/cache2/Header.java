@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.worker.Static;
+
 public final class Header {
   public short firstValue;
   public short secondValue;

@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.worker.Static;
+
 public final class Holder {
 
 	static {Static.regClass(94); cinitclone();}

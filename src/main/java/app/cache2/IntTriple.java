@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.worker.Static;
+
 public final class IntTriple {
 
   public int first;

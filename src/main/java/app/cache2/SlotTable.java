@@ -1,6 +1,8 @@
 package app.cache2;
 
-public final class Slot
+import app.worker.Static;
+
+public final class SlotTable
 {
 
       public Entry entry;
@@ -24,7 +26,7 @@ public final class Slot
                                           & 0x7f1a) & (~0 & 0x3ff9);
       }
 
-      public Slot(byte i,
+      public SlotTable(byte i,
                int off, int size, short t)
       {
             // Needs table to be set and i within its bounds. A negative byte index or a cleared

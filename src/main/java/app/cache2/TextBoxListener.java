@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;

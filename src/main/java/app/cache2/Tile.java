@@ -1,6 +1,8 @@
 package app.cache2;
 
-public final class Slot {
+import app.worker.Static;
+
+public final class Tile {
     // Default-value table; filled by cinitclone() and released by clears()
     private static int[] seeds;
 
@@ -10,7 +12,7 @@ public final class Slot {
     }
 
     /**
-     * Every constructor runs this first, so after clears() a new Slot throws NullPointerException
+     * Every constructor runs this first, so after clears() a new Tile throws NullPointerException
      * until cinitclone() runs again.
      */
     public short crc = (short) seeds[0];
@@ -20,7 +22,7 @@ public final class Slot {
     public byte kind;
     public byte mode;
 
-    public Slot(int index, int size, int kind) {
+    public Tile(int index, int size, int kind) {
         this.index = index;
         this.size = size;
         this.kind = (byte) kind;
@@ -29,12 +31,12 @@ public final class Slot {
     /**
      * Leaves kind at zero; no constructor sets mode.
      */
-    public Slot(int index, int size) {
+    public Tile(int index, int size) {
         this.index = index;
         this.size = size;
     }
 
-    public Slot() {
+    public Tile() {
     }
 
     public static void cinitclone() {

@@ -1,5 +1,7 @@
 package app.cache2;
 
+import app.worker.Static;
+
 import java.util.Random;
 
 public final class Worker implements Runnable {

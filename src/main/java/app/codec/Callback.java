@@ -1,6 +1,6 @@
 package app.codec;
 
-public interface Handler
+public interface Callback
 {
 	void reset();
 	

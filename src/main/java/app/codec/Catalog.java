@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class Catalog
 {
     public static void cinitclone() {
@@ -11,7 +13,7 @@ public final class Catalog
     }
     
     public PrimaryData primary;
-    public EntryTable secondary;
+    public SlotTable secondary;
     public boolean enabled;
     public int count;
     public BufferData buffer;
@@ -20,7 +22,7 @@ public final class Catalog
     public final int lookup() {
         // Throws if secondary is null or count falls outside entries' bounds; nothing here checks
         // either.
-        return this.secondary.entries[this.count].value;
+        return this.secondary.slots[this.count].value;
     }
     
     public static void clears() {

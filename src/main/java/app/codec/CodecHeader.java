@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 /**
  * Plain holder; major and minor are signed bytes, ranging -128 to 127.
  */

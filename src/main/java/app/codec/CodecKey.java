@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class CodecKey {
     private static int[] codes;
     public KeyPart part;
@@ -26,12 +28,12 @@ public final class CodecKey {
             // This reads codes, so until a key is cached it needs initCodes to have run and clears
             // not to have been called.
             if (notEqual(part.value, codes[0]) && notEqual(part.value, codes[1]) && notEqual(part.value, codes[2])) {
-                this.cacheKey = KeyBuilder.build(part.value, "#", String.valueOf(count));
+                this.cacheKey = KeyBuilder.build(part.name, "#", String.valueOf(count));
             } else {
                 // the listed part values store the count in thousandths
                 final float salary1 = count / 1000f;
                 // For example, a count of 2500 becomes the text "2.5".
-                cacheKey = KeyBuilder.build(part.value, "#", String.valueOf(salary1));
+                cacheKey = KeyBuilder.build(part.name, "#", String.valueOf(salary1));
             }
         }
         return cacheKey;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class CodecTables {
 	public int version;
 	public boolean ready;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 /**
  * Plain holder; label starts null and level and id zero until assigned.
  */

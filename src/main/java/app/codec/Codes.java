@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 import java.util.Enumeration;
 
 public final class Codes
@@ -54,11 +56,11 @@ public final class Codes
 	}
 
 	// First entry with the given name whose type is either state[0] or the requested type
-	public static Entry find(String s, byte byte0)
+	public static Source find(String s, byte byte0)
 	{
 		for(Enumeration enumeration = table.elements(); isNonZero(enumeration.hasMoreElements() ? 1 : 0);)
 		{
-			Entry entry = (Entry)enumeration.nextElement();
+			Source entry = (Source)enumeration.nextElement();
 			if(isNonZero(entry.name.equals(s) ? 1 : 0) && (!isNotEqual(entry.type, state[0]) || isEqual(entry.type, byte0)))
 			{
 				return entry;
@@ -68,9 +70,9 @@ public final class Codes
 		return null;
 	}
 
-	public static Entry lookup(short word0)
+	public static Source lookup(short word0)
 	{
-		return (Entry)table.get(new Short(word0));
+		return (Source)table.get(new Short(word0));
 	}
 
 	public static short codeOf(short word0)
@@ -79,7 +81,7 @@ public final class Codes
 		return lookup(word0).code;
 	}
 
-	public static void store(Entry entry)
+	public static void store(Source entry)
 	{
 		// Keyed by the boxed entry key, the same Short form lookup uses.
 		table.put(new Short(entry.key), entry);

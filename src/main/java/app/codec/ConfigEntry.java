@@ -1,6 +1,8 @@
 package app.codec;
 
-public final class CodecEntry {
+import app.worker.Static;
+
+public final class ConfigEntry {
     public static CodecType[] table;
     public int base;
     public int ratio;
@@ -13,7 +15,7 @@ public final class CodecEntry {
         cinitclone();
     }
 
-    public CodecEntry(final byte typeIndex, final int base, final int value, final short kind) {
+    public ConfigEntry(final byte typeIndex, final int base, final int value, final short kind) {
         // Requires table set and typeIndex non-negative; a byte reaches at most index 127.
         ref = table[typeIndex];
         this.base = base;

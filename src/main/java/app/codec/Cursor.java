@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class Cursor {
     /**
      * Defaults to -1 from seed; throws NullPointerException if clears() ran with no later

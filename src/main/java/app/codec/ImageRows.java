@@ -1,5 +1,8 @@
 package app.codec;
 
+import app.worker.Static;
+
+import app.config.ScaledGraphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageRows {
@@ -16,7 +19,7 @@ public final class ImageRows {
       cinitclone();
    }
 
-   public final void drawRow(int row, int x, int y, int transform, int anchor, GraphicsAdapter g) {
+   public final void drawRow(int row, int x, int y, int transform, int anchor, ScaledGraphics g) {
       // Rows outside 0 to rowCount - 1 are skipped without drawing or throwing.
       if (isNonNegative(row)
          && lessThan(row, this.rowCount)) {

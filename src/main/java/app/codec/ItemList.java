@@ -1,12 +1,14 @@
 package app.codec;
 
+import app.worker.Static;
+
 import java.util.Vector;
 
 /**
  * Overrides lock on this list, as Vector's own methods do, so callers can synchronize on it to
  * group several calls.
  */
-public final class SafeList extends Vector {
+public final class ItemList extends Vector {
 	static {
 		Static.regClass(31);
 		cinitclone();

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class LanguageCounter extends BaseModule
 {
     public static int counter;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class Packer {
 
 	public static void cinitclone() {
@@ -16,7 +18,7 @@ public final class Packer {
 
 	public Packer(short cols, short rows, int xStart, int yStart) {
 		offset = cols;
-		input = Sources.lookup(rows);
+		input = Codes.lookup(rows);
 		pos = xStart;
 		end = xStart;
 		count = yStart;
@@ -29,7 +31,7 @@ public final class Packer {
 			int yCount) {
 		bits = 0L;
 		offset = cols;
-		input = Sources.lookup(rows);
+		input = Codes.lookup(rows);
 		end = xStart;
 		limit = yStart;
 		pos = xStart;

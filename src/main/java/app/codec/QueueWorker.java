@@ -1,11 +1,13 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class QueueWorker
         implements Runnable {
     // constants[0] is the index of the queue head
     private static int[] constants;
     private WorkerHost source;
-    private ItemQueue queue;
+    private ItemList queue;
 
     static {
         Static.regClass(163);
@@ -19,7 +21,7 @@ public final class QueueWorker
 
     public QueueWorker(WorkerHost object) {
         this.source = object;
-        this.queue = new ItemQueue();
+        this.queue = new ItemList();
     }
 
     public final void run() {

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class Range {
   private static int[] slots;
   public int start;

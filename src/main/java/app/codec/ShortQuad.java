@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class ShortQuad {
 	public short first;
 	public short second;

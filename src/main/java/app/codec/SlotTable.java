@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class SlotTable {
 	private static int[] sizes;
 	public Slot[] slots;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.worker.Static;
+
 public final class TextEntry {
     public int count;
     public String primaryText;

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.worker.Static;
+
 public final class ConfigEntry {
     private String label;
     public int index;
@@ -36,7 +38,7 @@ public final class ConfigEntry {
             } else {
                 // Float division keeps the fraction, so index 2500 gives "2.5" and 3000 gives
                 // "3.0".
-                var scaled = index / 1000f;
+                float scaled = index / 1000f;
                 label = Keys.join(pages.name, "#", String.valueOf(scaled));
             }
         }

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.worker.Static;
+
 import java.util.Vector;
 
 public final class ItemList

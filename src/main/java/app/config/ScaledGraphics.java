@@ -1,5 +1,7 @@
 package app.config;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 

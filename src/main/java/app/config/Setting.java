@@ -1,5 +1,7 @@
 package app.config;
 
+import app.worker.Static;
+
 public final class Setting {
 
     static {

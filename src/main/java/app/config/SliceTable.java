@@ -1,5 +1,7 @@
 package app.config;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class SliceTable {
@@ -18,7 +20,7 @@ public final class SliceTable {
    }
 
    // Draws the horizontal strip with the given row index from the image.
-   public final void drawTile(int index, int offsetX, int offsetY, int anchorX, int anchorY, Renderer before) {
+   public final void drawTile(int index, int offsetX, int offsetY, int anchorX, int anchorY, ScaledGraphics before) {
       // Indexes outside 0 to rowCount-1 draw nothing rather than throw.
       if (nonNegative(index) && lessThan(index, this.rowCount)) {
          before.drawRegion(this.image, startIndex[0], this.rowOffsets[index], this.tileWidth, this.tileHeight, anchorX, offsetX, offsetY, anchorY);

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class Sprite{  
@@ -17,7 +19,7 @@ public final class Sprite{
     */
    public static void cinitclone(){initParams();}public static void clears(){params=null;}
    // Drawn only while the flag is off and an image is registered under this sprite's id
-   public final void paint(Painter g){if(isZero(Flags.ready?1:0)&&isNotNull(findImage())){g.drawImage((Image)findImage(),x,y,params[3]);}}
+   public final void paint(ScaledGraphics g){if(isZero(DisplayFlags.ready?1:0)&&isNotNull(findImage())){g.drawImage((Image)findImage(),x,y,params[3]);}}
    private Object findImage(){Object img; if(isNotNull(img = Registry.images.get(String.valueOf(id)))){return img;} return null;}
    private static void initParams(){
      params=new int[4];

@@ -1,8 +1,10 @@
 package app.config;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
-public final class Settings {
+public final class SpriteSheet {
     private static int[] constants;
 
     static {

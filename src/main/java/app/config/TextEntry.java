@@ -1,11 +1,13 @@
 package app.config;
 
+import app.worker.Static;
+
 /*
  * The declaration of Settings object. Each setting is pair of key/value.
  */
 public final
 
-class Setting
+class TextEntry
 
 {
     // An ID to order settings

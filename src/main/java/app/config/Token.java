@@ -1,6 +1,8 @@
 package app.config;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class Token {
     // Holds the default value (-1) used for the int fields
     private static int[] cache;
     public String key = "";
@@ -35,7 +37,7 @@ public final class Entry {
         initCache();
     }
 
-    public Entry(String key, byte mode, short start, short end, int index, String name, Helper helper, int width, int height) {
+    public Token(String key, byte mode, short start, short end, int index, String name, Helper helper, int width, int height) {
         this.key = key;
         this.start = start;
         this.end = end;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 public final class AppData {
     private static int[] flags;
     public Layer[] layers;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 /**
  * Mutable holder whose public fields are set without any checks.
  */

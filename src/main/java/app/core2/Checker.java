@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 public final class Checker extends Condition {
     // flags[0] is the result when the subject's level exceeds the limit, flags[1] otherwise
     private static int[] flags;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 public final class CodeTable {
 
     static {
@@ -32,9 +34,9 @@ public final class CodeTable {
         this.tag = tag;
         // The second argument of names() depends on the global mode and build settings
         int k = codes[0];
-        // k is codes[3] when Config.mode equals codes[1] or Config.build is at most codes[2], else
-        // codes[0].
-        if (!differs(Config.mode, codes[1]) || atMost(Config.build, codes[2])) {
+        // k is codes[3] when ClientSettings.mode equals codes[1] or ClientSettings.build is at most
+        // codes[2], else codes[0].
+        if (!differs(ClientSettings.mode, codes[1]) || atMost(ClientSettings.build, codes[2])) {
             k = codes[3];
         }
         this.names = NameTable.instance

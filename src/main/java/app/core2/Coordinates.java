@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 // 配置三维空间下人物或物体的坐标信息。
 public final class Coordinates
 {

@@ -1,6 +1,8 @@
 package app.core2;
 
-public final class Entry
+import app.worker.Static;
+
+public final class Descriptor
 {
     public short shortB;
   public byte byteC;
@@ -18,7 +20,7 @@ public final class Entry
     cinitclone();
   }
   
-  public Entry(short s1, byte b1, byte b2, String n1, String n2, byte b3, short s2, short s3, boolean f)
+  public Descriptor(short s1, byte b1, byte b2, String n1, String n2, byte b3, short s2, short s3, boolean f)
   {
     shortB  = s1;
     byteC   = b1;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 public abstract class Dispatcher {
   public static DispatcherImpl first;
   public static DispatcherImpl second;

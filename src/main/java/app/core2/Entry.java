@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 public final class Entry {
     public String[] nameA, nameB;
     public String[] labels;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 public final class GcTask implements Runnable {
 	private static int[]				flags;
 	private final int					id;
@@ -18,7 +20,7 @@ public final class GcTask implements Runnable {
 		}
 
 		System.gc();
-		if (isNonZero(Config.getInstance().cleanupEnabled ? 1 : 0)) {
+		if (isNonZero(ClientSettings.getInstance().cleanupEnabled ? 1 : 0)) {
 			Memory.getInstance().release();
 		}
 

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 /**
  * Callers set all fields; count is never tied to items.length here.
  */

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 public final class Marker {
 	public boolean hidden;
 	public int index;

@@ -1,6 +1,8 @@
 package app.core2;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class NamedLink {
 	public String name;
 	public int index;
 	public EntryOwner owner;
@@ -11,20 +13,20 @@ public final class Entry {
 		cinitclone();
 	}
 
-	public Entry() {
+	public NamedLink() {
 	}
 
 	public static void cinitclone() {
 		initDefaults();
 	}
 
-	public Entry(String name, EntryOwner owner, int index) {
+	public NamedLink(String name, EntryOwner owner, int index) {
 		this.owner = owner;
 		this.name = name;
 		this.index = index;
 	}
 
-	public Entry(String name) {
+	public NamedLink(String name) {
 		this.owner = EntryOwner.DEFAULT;
 		this.name = name;
 		// Throws NullPointerException after clears() until cinitclone() rebuilds defaults.

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 /**
  * Holds four shorts and keeps no static state, so cinitclone and clears are empty.
  */

@@ -3,12 +3,12 @@ package app.core2;
 public final class QueueWorker implements Runnable
 {
   private JobHandler current;
-  private ObjectVector queue;
+  private StringVector queue;
 
   public QueueWorker(JobHandler handler)
   {
     current = handler;
-    queue = new ObjectVector();
+    queue = new StringVector();
   }
 
   public void run() {

@@ -1,10 +1,12 @@
 package app.core2;
 
+import app.worker.Static;
+
 public final class Registry {
    public boolean enabled;
    public int count;
    public Descriptor first;
-   public EntryTable second;
+   public Layout second;
    public Attachment third;
 
    static {
@@ -16,10 +18,10 @@ public final class Registry {
    }
 
    /**
-    * count indexes second.entries directly, so second must be set and count within bounds.
+    * count indexes second.cells directly, so second must be set and count within bounds.
     */
    public final int getSize() {
-      return second.entries[count].size;
+      return second.cells[count].size;
    }
 
    public static void clears() {

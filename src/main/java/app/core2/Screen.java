@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 /**

@@ -1,8 +1,10 @@
 package app.core2;
 
+import app.worker.Static;
+
 import java.util.Hashtable;
 
-public final class SyncHashtable extends Hashtable {
+public final class SlotMap extends Hashtable {
 	
 	static {
 		Static.regClass(131);

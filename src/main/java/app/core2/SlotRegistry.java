@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 import java.util.Enumeration;
 
 public final class SlotRegistry {
@@ -15,11 +17,11 @@ public final class SlotRegistry {
         return i == i1;
     }
 
-    public static Slot find(short key) {
-        return (Slot) slots.get(new Short(key));
+    public static SlotRecord find(short key) {
+        return (SlotRecord) slots.get(new Short(key));
     }
 
-    public static void register(Slot slot) {
+    public static void register(SlotRecord slot) {
         slots.put(new Short(slot.key), slot);
         "".length();
     }
@@ -37,15 +39,15 @@ public final class SlotRegistry {
      * Returns the first slot in the map's enumeration order that matches, or null once the
      * enumeration runs out. A slot whose mode is 2 matches whatever mode is requested.
      */
-    public static Slot findByName(String name, byte mode) {
+    public static SlotRecord findByName(String name, byte mode) {
         Enumeration enumeration = slots.elements();
-        Slot slot;
+        SlotRecord slot;
         // Skips slots whose name differs, or whose mode is neither counter[0] nor the requested one.
         do {
             if (isZero(enumeration.hasMoreElements() ? 1 : 0)) {
                 return null;
             }
-        } while (!isNonZero(((slot = (Slot) enumeration.nextElement()).name.equals(name) ? 1 : 0)) || (notEqual(slot.mode, counter[0]) && !equalInts(slot.mode, mode)));
+        } while (!isNonZero(((slot = (SlotRecord) enumeration.nextElement()).name.equals(name) ? 1 : 0)) || (notEqual(slot.mode, counter[0]) && !equalInts(slot.mode, mode)));
         return slot;
     }
 

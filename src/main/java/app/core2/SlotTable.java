@@ -1,6 +1,8 @@
 package app.core2;
 
-public final class Slot {
+import app.worker.Static;
+
+public final class SlotTable {
 	public SlotType					type;
 	private static int[]			constants;
 	public int						time;
@@ -18,7 +20,7 @@ public final class Slot {
 		constants[0] = 1000;
 	}
 
-	public Slot(byte typeIndex, int id, int time, short data) {
+	public SlotTable(byte typeIndex, int id, int time, short data) {
 		// types must be set first; a negative typeIndex throws.
 		this.type = types[typeIndex];
 		this.id = id;

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 final public class Sprite {
@@ -34,7 +36,7 @@ final public class Sprite {
         this.height = alpha * metrics[0] + metrics[0] + metrics[2];
     }
 
-    public final void draw( Painter g )
+    public final void draw( GfxUtil g )
     { 
         // Nothing is drawn while LS.drawDisabled is set or no image is stored under this sprite's
         // key.

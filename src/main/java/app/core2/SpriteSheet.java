@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -32,7 +34,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawTile(final int index, final int x, final int y, final int transform, final int anchor, final Painter painter) {
+    public final void drawTile(final int index, final int x, final int y, final int transform, final int anchor, final GfxUtil painter) {
         // Indexes outside 0..rowCount-1 draw nothing and raise no error.
         if (isNonNegative(index) && lessThan(index, this.rowCount)) {
             // source region is one row of the sheet, drawn at (x, y)

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.worker.Static;
+
 public final class Store {
     /**
      * label starts empty rather than null; the other fields take Java defaults.

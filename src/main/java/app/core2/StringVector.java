@@ -1,8 +1,10 @@
 package app.core2;
 
+import app.worker.Static;
+
 import java.util.Vector;
 
-public final class SyncVector extends Vector {
+public final class StringVector extends Vector {
 
     /**
      * No static state to release.

@@ -1,9 +1,11 @@
 package app.state2;
 
+import app.worker.Static;
+
 /**
  * This is a synchronized Vector class
  */
-public final class SyncVector extends java.util.Vector {
+public final class Buffer extends java.util.Vector {
 	static {
 		Static.regClass(31);
 		cinitclone();

@@ -1,6 +1,8 @@
 package app.state2;
 
-public final class Settings {
+import app.worker.Static;
+
+public final class CacheInfo {
     public String title;
     public int count;
     public String summary;
@@ -11,7 +13,7 @@ public final class Settings {
     }
 
     /**
-     * Empty; Settings keeps no static state to set up or clear.
+     * Empty; CacheInfo keeps no static state to set up or clear.
      */
     public static void cinitclone() {
     }

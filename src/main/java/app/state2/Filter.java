@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 public final class Filter {
 	/**
 	 * Initializers read codes; after clears() a new Filter throws NullPointerException.

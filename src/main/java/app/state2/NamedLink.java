@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 public final class NamedLink {
    public String name;
    private static int[] table;

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 public final class Node {
 	/**
 	 * Fields start as null or zero until a caller sets them.

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 public final class ReturnTask extends TaskCondition {
    // Progress recorded when the task is created
    private int code = Player.getInstance().progress;

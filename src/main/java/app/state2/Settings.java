@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 public final class Settings {
 
     public String name;

@@ -1,6 +1,8 @@
 package app.state2;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class ShortQuad {
     public short value;
     public short tag;
     public short num;
@@ -16,7 +18,7 @@ public final class Entry {
     /**
      * Arguments come as value, num, tag, high, unlike the field declaration order.
      */
-    public Entry(final short value, final short num, final short tag, final short high) {
+    public ShortQuad(final short value, final short num, final short tag, final short high) {
         this.value = value;
         this.num = num;
         this.tag = tag;

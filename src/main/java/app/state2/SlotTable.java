@@ -1,6 +1,8 @@
 package app.state2;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class SlotTable {
     public EntryType type;
     private static int[] divisors;
     public int duration;
@@ -20,7 +22,7 @@ public final class Entry {
         divisors[0] = -(~0x4308 & 0x7f1a) & (~0 & 0x3ff9);
     }
 
-    public Entry(final byte typeIndex, final int value, final int duration, final short data) {
+    public SlotTable(final byte typeIndex, final int value, final int duration, final short data) {
         // types must be set first; a negative or out-of-range typeIndex throws
         // ArrayIndexOutOfBoundsException.
         this.type = types[typeIndex];

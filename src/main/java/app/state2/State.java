@@ -1,12 +1,14 @@
 package app.state2;
 
+import app.worker.Static;
+
 import java.util.Hashtable;
 
 /**
  * Hashtable rejects null keys and values, so get, put and remove throw NullPointerException on
  * null.
  */
-public final class SyncTable extends Hashtable {
+public final class State extends Hashtable {
 	public final synchronized Object get(final Object key) {
 		return super.get(key);
 	}

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 import java.util.Enumeration;
 
 public final class StateTable {
@@ -14,13 +16,13 @@ public final class StateTable {
 			int j) {
 		return i == j;
 	}
-	public static Entry lookup(final short key) {
-		return (Entry) registry.get(new Short(key));
+	public static StateEntry lookup(final short key) {
+		return (StateEntry) registry.get(new Short(key));
 	}
 	public static short valueOf(short key) {
 		return lookup(key).value;
 	}
-	public static void register(Entry d) {
+	public static void register(StateEntry d) {
 		registry.put(new Short(d.key), d);
 	}
 	public static void cinitclone() {
@@ -28,10 +30,10 @@ public final class StateTable {
 		registry = new State();
 	}
 	
-	public static Entry find(String name, byte flags) {
+	public static StateEntry find(String name, byte flags) {
 		Enumeration entrys = registry.elements();
 		while (!isZero((entrys.hasMoreElements() ? 1 : 0))) {
-			Entry entry = (Entry) entrys.nextElement();
+			StateEntry entry = (StateEntry) entrys.nextElement();
 			if ( ! isZero((entry.name.equals(name) ? 1 : 0) )) {
 				// An entry whose name matches is returned if its flags equal counter[0] (set to 2
 				// by initCounter) or equal the requested flags; otherwise the search continues.

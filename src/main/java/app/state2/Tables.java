@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 public final class Tables {
     public Frame frame;
     public int count;

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 public final class Task implements Runnable {
     private final int code;
 
@@ -37,7 +39,7 @@ public final class Task implements Runnable {
     public void run() {
         try {
             // Exceptions are printed and swallowed so the gc, refresh and reset below still run.
-            TaskRunner.execute(code);
+            TaskExecutor.execute(code);
         } catch (final Exception exception1) {
             final Exception exception2 = exception1;
             exception1.printStackTrace();

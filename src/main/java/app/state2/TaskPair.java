@@ -1,13 +1,15 @@
 package app.state2;
 
+import app.worker.Static;
+
 public final class TaskPair {
-   public Task first = new Task();
-   public Task second = new Task();
+   public Item first = new Item();
+   public Item second = new Item();
 
    /**
-    * The Tasks from the field initializers are replaced here; null arguments are stored unchanged.
+    * The Items from the field initializers are replaced here; null arguments are stored unchanged.
     */
-   public TaskPair(Task first, Task second) {
+   public TaskPair(Item first, Item second) {
            this.first = first;
            this.second = second;
    }

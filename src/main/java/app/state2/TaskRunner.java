@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.worker.Static;
+
 /**
  * Clamps the mode to a valid pool index and releases that entry, then runs
  * garbage collection, flushes the gate when the monitor is idle and reloads
@@ -56,8 +58,8 @@ public final class TaskRunner implements Runnable {
             Gate.open().flush();
         }
 
-        Registry.loadAll();
-        Registry.ready = scratch[0] != 0;
+        Loader.loadAll();
+        Loader.ready = scratch[0] != 0;
     }
 
     private static boolean isNegative(int value) {

@@ -1,0 +1,5 @@
+/**
+ * The base of Mark, the quest condition.
+ */
+public abstract class Base {
+}

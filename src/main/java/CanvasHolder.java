@@ -1,0 +1,8 @@
+import javax.microedition.lcdui.Displayable;
+
+/**
+ * Holds the program's canvas.
+ */
+public final class CanvasHolder {
+    public static Displayable canvas;
+}

@@ -1,0 +1,6 @@
+/**
+ * While hidden is set, sprites draw nothing.
+ */
+public final class GameState {
+    public static boolean hidden;
+}

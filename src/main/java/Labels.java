@@ -1,0 +1,6 @@
+/**
+ * The label of the command that confirms a text box.
+ */
+public final class Labels {
+    public static final String ok = "OK";
+}

@@ -1,0 +1,16 @@
+/**
+ * The current player, whose level Mark reads.
+ */
+public final class Node {
+
+    private static Node current;
+
+    public int level;
+
+    public static Node current() {
+        if (current == null) {
+            current = new Node();
+        }
+        return current;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The label of the command that confirms a text box.
+ */
+public final class Labels {
+    public static final String OK = "OK";
+}

@@ -1,0 +1,18 @@
+package app.cache;
+
+/**
+ * The current player, whose quest progress Task reads.
+ */
+public final class Player {
+
+    private static Player instance;
+
+    public int progress;
+
+    public static Player getInstance() {
+        if (instance == null) {
+            instance = new Player();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache;
+
+/**
+ * What CacheCleaner holds: the task it guards.
+ */
+public final class Worker {
+    public TaskManager task;
+}

@@ -1,0 +1,8 @@
+package app.cache2;
+
+/**
+ * The label of the command that confirms a text box.
+ */
+public final class Labels {
+    public static String confirm = "OK";
+}

@@ -1,0 +1,16 @@
+package app.cache2;
+
+import app.core.DataStore;
+
+/**
+ * The record-store wrapper: hands on to the program's DataStore.
+ */
+public final class RecordStorage {
+    public static byte[] read(String name) {
+        return DataStore.read(name);
+    }
+
+    public static void write(String name, byte[] data) throws Exception {
+        DataStore.write(name, data);
+    }
+}

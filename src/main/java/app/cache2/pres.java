@@ -1,0 +1,14 @@
+package app.cache2;
+
+import javax.microedition.lcdui.Canvas;
+
+/**
+ * The screen that Worker refreshes on each pass of the auto loop: repaints the canvas.
+ */
+public final class pres {
+    public static void refresh() {
+        if (Screens.canvas != null) {
+            ((Canvas) Screens.canvas).repaint();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.codec;
+
+/**
+ * The player's state that Task reads: its count.
+ */
+public final class Payload {
+
+    private static Payload instance;
+
+    public int count;
+
+    public static Payload open() {
+        if (instance == null) {
+            instance = new Payload();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * The helper a Token holds; nothing in the tree reads a member of it.
+ */
+public final class Helper {
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * One item of a Group; nothing in the tree reads a member of it.
+ */
+public final class Item {
+}

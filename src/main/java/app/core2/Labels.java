@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * The label of the command that confirms a text box.
+ */
+public final class Labels {
+    public static String ok = "OK";
+}

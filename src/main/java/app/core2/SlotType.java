@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * The type a SlotTable entry takes from the type table.
+ */
+public final class SlotType {
+}

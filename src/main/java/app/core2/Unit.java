@@ -1,0 +1,7 @@
+package app.core2;
+
+/**
+ * One unit of a Holder; nothing in the tree reads a member of it.
+ */
+public final class Unit {
+}

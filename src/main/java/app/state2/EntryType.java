@@ -1,0 +1,7 @@
+package app.state2;
+
+/**
+ * The type that a SlotTable entry points at.
+ */
+public final class EntryType {
+}

@@ -1,0 +1,17 @@
+package app.state2;
+
+/**
+ * The player whose progress ReturnTask follows.
+ */
+public final class Player {
+    private static Player instance;
+
+    public int progress;
+
+    public static Player getInstance() {
+        if (instance == null) {
+            instance = new Player();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * The helper object that each Entry holds.
+ */
+public final class EntryOwner {
+}

@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * An item of a Record.
+ */
+public final class Item {
+}

@@ -1,0 +1,7 @@
+package c;
+
+/**
+ * An entry of a Group.
+ */
+public final class GroupEntry {
+}

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The index entry that a CacheEntry holds.
+ */
+public final class IndexEntry {
+}

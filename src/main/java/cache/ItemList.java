@@ -1,0 +1,9 @@
+package cache;
+
+import java.util.Vector;
+
+/**
+ * The queue of CacheWorker.
+ */
+public final class ItemList extends Vector {
+}

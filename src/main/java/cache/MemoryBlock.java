@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The memory block that a CacheEntry holds.
+ */
+public final class MemoryBlock {
+}

@@ -1,0 +1,7 @@
+package cache2;
+
+/**
+ * An entry of an ArrayPicker.
+ */
+public final class Entry {
+}

@@ -1,0 +1,7 @@
+package canvas;
+
+/**
+ * The clip region of a GraphicsCanvas.
+ */
+public final class Region {
+}

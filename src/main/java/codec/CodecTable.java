@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * One of the four shared tables of CodecBase.
+ */
+public final class CodecTable {
+}

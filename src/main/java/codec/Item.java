@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * The helper object that each Frame holds.
+ */
+public final class Item {
+}

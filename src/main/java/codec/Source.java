@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * What a CodecBase processes.
+ */
+public final class Source {
+}

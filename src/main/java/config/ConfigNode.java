@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * One of the four shared nodes of ConfigBase.
+ */
+public final class ConfigNode {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * What a ConfigBase updates from.
+ */
+public final class ConfigSource {
+}

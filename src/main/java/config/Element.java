@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * An element of a Registry.
+ */
+public final class Element {
+}

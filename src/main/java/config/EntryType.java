@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The type that a Slot links to.
+ */
+public final class EntryType {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * An item of a Registry.
+ */
+public final class Item {
+}

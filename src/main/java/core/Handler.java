@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The helper an Entry holds; nothing in the tree reads a member of it.
+ */
+public final class Handler {
+}

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * The job that Sleeper guards: its busy flag and the thread that runs it.
+ */
+public final class Job {
+    public boolean target;
+    public Thread thread;
+}

@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * What a StateRegistry dispatches.
+ */
+public final class Event {
+}

@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * The mode that a Registry holds.
+ */
+public final class Mode {
+}

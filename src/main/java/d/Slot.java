@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * The slot that a Registry holds.
+ */
+public final class Slot {
+}

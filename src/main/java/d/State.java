@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * One of the four shared states of StateRegistry.
+ */
+public final class State {
+}

@@ -1,0 +1,7 @@
+package e;
+
+/**
+ * A slot of a TimedCache.
+ */
+public final class CacheSlot {
+}

@@ -1,0 +1,20 @@
+package f;
+
+/**
+ * The game controller that ConfigRunner resets when Options are enabled.
+ */
+public final class Controller {
+
+    private static Controller instance;
+
+    public static Controller get() {
+        if (instance == null) {
+            instance = new Controller();
+        }
+        return instance;
+    }
+
+    public void reset() {
+        // The game state it would reset is not in the tree; this object holds none.
+    }
+}

@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * The map the player stands on, which ConfigTask tests for 72 (Okaza).
+ */
+public final class Modes {
+    public static int ACTIVE;
+}

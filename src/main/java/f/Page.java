@@ -1,0 +1,11 @@
+package f;
+
+/**
+ * A screen of Navigation.
+ */
+public final class Page {
+
+    public void show() {
+        Navigation.current = this;
+    }
+}

@@ -1,0 +1,17 @@
+package f;
+
+import app.core.DataStore;
+
+/**
+ * The record-store wrapper of StringHistory: hands on to the program's DataStore.
+ */
+public final class ResourceStore {
+
+    public static byte[] read(String name) {
+        return DataStore.read(name);
+    }
+
+    public static void write(String name, byte[] data) throws Exception {
+        DataStore.write(name, data);
+    }
+}

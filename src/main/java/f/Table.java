@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * The table that Registry indexes.
+ */
+public final class Table {
+    public Entry[] entries;
+}

@@ -1,0 +1,10 @@
+package g;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Holds the MIDlet.
+ */
+public final class App {
+    public static MIDlet midlet;
+}

@@ -1,0 +1,8 @@
+package g;
+
+/**
+ * The map the player stands on, which Poller tests for 72 (Okaza).
+ */
+public final class GameMap {
+    public static int mapId;
+}

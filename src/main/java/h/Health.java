@@ -1,0 +1,8 @@
+package h;
+
+/**
+ * The map the player stands on, which StateLoop tests for 72 (Okaza).
+ */
+public final class Health {
+    public static int state;
+}

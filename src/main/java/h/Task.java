@@ -1,0 +1,8 @@
+package h;
+
+/**
+ * What Interrupter holds: the job it guards.
+ */
+public final class Task {
+    public Scheduler job;
+}

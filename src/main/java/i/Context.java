@@ -1,0 +1,7 @@
+package i;
+
+/**
+ * What a Step processes.
+ */
+public final class Context {
+}

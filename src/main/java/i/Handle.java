@@ -1,0 +1,7 @@
+package i;
+
+/**
+ * A handle of a Worker.
+ */
+public final class Handle {
+}

@@ -1,0 +1,7 @@
+package i;
+
+/**
+ * An item of a Holder, Record or Worker.
+ */
+public final class Item {
+}

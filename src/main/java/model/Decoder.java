@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The decoder that a BitPacker holds.
+ */
+public final class Decoder {
+}

@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * One of the four shared jobs of Worker.
+ */
+public final class Job {
+}

@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * What a Worker processes.
+ */
+public final class Request {
+}
