@@ -1,5 +1,7 @@
 package j;
 
+import app.worker.Static;
+
 public final class Bounds {
   public int limit;
   public int end;

@@ -1,5 +1,6 @@
 package j;
 
+import app.worker.Static;
 import java.util.Vector;
 
 /**

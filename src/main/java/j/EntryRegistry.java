@@ -1,27 +1,28 @@
 package j;
 
+import app.worker.Static;
 import java.util.Enumeration;
 
 public final class EntryRegistry {
 
-	public static ItemTable table;
+	public static SyncTable table;
 	private static int[] counter;
 
 	public static void cinitclone() {
 		initCounter();
-		table = new ItemTable();
+		table = new SyncTable();
 	}
 
-	public static Entry find(short ordinal) {
-		return (Entry) table.get(new Short(ordinal));
+	public static RegistryEntry find(short ordinal) {
+		return (RegistryEntry) table.get(new Short(ordinal));
 	}
 
 	// Returns the first entry with the given name whose flags equal either the default marker or the requested flags.
-	public static Entry search(final String name, final byte flags) {
+	public static RegistryEntry search(final String name, final byte flags) {
 		Enumeration entries = table.elements();
 		for (;;) {
 			if (!isZero(entries.hasMoreElements() ? 1 : 0)) {
-				Entry entry = (Entry) entries.nextElement();
+				RegistryEntry entry = (RegistryEntry) entries.nextElement();
 				if (isNonZero(entry.name.equals(name) ? 1 : 0)
 						&& (!isNotEqual(entry.flags, counter[('\0')])
 								|| isEqual(entry.flags, flags))) {
@@ -33,7 +34,7 @@ public final class EntryRegistry {
 		}
 	}
 
-	public static void store(Entry entry) {
+	public static void store(RegistryEntry entry) {
 		table.put(new Short(entry.key), entry);
 		"".length();
 	}

@@ -1,5 +1,7 @@
 package j;
 
+import app.worker.Static;
+
 public final class Header {
     static {
         // Loading registers the class; cinitclone and clears have no static state to manage.

@@ -1,6 +1,8 @@
 package j;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
+import k.DrawHelper;
 
 public final class Icon {
     private static int[] offsets;
@@ -37,7 +39,7 @@ public final class Icon {
         this.y = row * offsets[0] + offsets[0] + offsets[2];
     }
 
-    public final void draw(Renderer g) {
+    public final void draw(DrawHelper g) {
         // Skipped while icons are hidden or no image is stored under count as a decimal string.
         if (isZero(GameState.iconsHidden ? 1 : 0) && isNotNull(lookup())) {
             Image l = (Image) lookup();

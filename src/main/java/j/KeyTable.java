@@ -1,5 +1,7 @@
 package j;
 
+import app.worker.Static;
+
 public final class KeyTable {
 	private static int[] keys;
 

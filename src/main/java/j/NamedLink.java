@@ -1,6 +1,8 @@
 package j;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class NamedLink {
    public Handler handler;
    public String name;
    private static int[] codes;
@@ -10,10 +12,10 @@ public final class Entry {
       initTable();
    }
 
-   public Entry() {
+   public NamedLink() {
    }
 
-   public Entry(String name, Handler handler, int index) {
+   public NamedLink(String name, Handler handler, int index) {
       this.handler = handler;
       this.name = name;
       this.index = index;
@@ -23,7 +25,7 @@ public final class Entry {
       codes = new int[]{86 + 55 - 129 + 131 ^ 9 + 130 - 134 + 150};
    }
 
-   public Entry(String name) {
+   public NamedLink(String name) {
       this.handler = Handler.defaultHandler;
       this.name = name;
       // Reads the table filled by the static initializer; calling this after clears() throws

@@ -1,5 +1,6 @@
 package j;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Graphics;
 
 /**

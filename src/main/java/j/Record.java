@@ -1,5 +1,7 @@
 package j;
 
+import app.worker.Static;
+
 /**
  * Fields start null or zero. Nothing in this class sets them.
  */

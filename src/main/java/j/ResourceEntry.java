@@ -1,6 +1,8 @@
 package j;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class ResourceEntry {
 
     static {
         Static.regClass(26);cinitclone();
@@ -28,7 +30,7 @@ public final class Entry {
     public String[] labelList;
     public short[] shortList;
     public short code;
-    public Entry(byte _kind, String _name, String _title, String[] _labels, short[] _shorts, short _code) {
+    public ResourceEntry(byte _kind, String _name, String _title, String[] _labels, short[] _shorts, short _code) {
         kind = _kind;
         // Reads cache[0], so constructing an Entry after clears() throws NullPointerException; the
         // static initializer fills it first.

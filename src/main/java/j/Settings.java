@@ -1,5 +1,7 @@
 package j;
 
+import app.worker.Static;
+
 public final class Settings {
     static {
         Static.regClass(108);

@@ -1,5 +1,7 @@
 package j;
 
+import app.worker.Static;
+
 public final class Worker implements Runnable {
     static {
         Static.regClass(99);

@@ -1,5 +1,7 @@
 package k;
 
+import app.worker.Static;
+
 public abstract class AbstractCache {
 
     public static CacheEntry first;

@@ -1,12 +1,14 @@
 package k;
 
+import app.worker.Static;
+
 /**
  * Waits 20 seconds, then interrupts the task's thread if the task is still active.
  */
 public final class DelayedInterrupter
     implements Runnable
 {
-    private Task target;
+    private Worker target;
 
     static
     {
@@ -47,7 +49,7 @@ public final class DelayedInterrupter
 
     public DelayedInterrupter(
         final TaskRunner context,
-        final Task target)
+        final Worker target)
     {
         this.target = target;
     }

@@ -1,5 +1,6 @@
 package k;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 

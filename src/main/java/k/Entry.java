@@ -1,5 +1,7 @@
 package k;
 
+import app.worker.Static;
+
 public final class Entry {
     public byte tag;
     public String label;

@@ -1,10 +1,12 @@
 package k;
 
+import app.worker.Static;
+import j.SyncTable;
 import java.util.Enumeration;
 
 public final class ItemRegistry {
     private static int[] lengthCache;
-    public static ObjectTable table;
+    public static SyncTable table;
     static {
         Static.regClass(149);
         cinitclone();
@@ -33,7 +35,7 @@ public final class ItemRegistry {
 
     public static void cinitclone() {
         ItemRegistry.initLengthCache();
-        table = new ObjectTable();
+        table = new SyncTable();
     }
 
     /**

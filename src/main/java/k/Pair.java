@@ -1,5 +1,7 @@
 package k;
 
+import app.worker.Static;
+
 public final class Pair
 {
 	private static int[] table;

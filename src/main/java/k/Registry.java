@@ -1,8 +1,11 @@
 package k;
 
+import app.worker.Static;
+import j.KeyTable;
+
 public final class Registry {
     public PrimaryData primary;
-    public SlotTable secondary;
+    public KeyTable secondary;
     public boolean enabled;
     public int count;
     public ExtraData extra;

@@ -1,6 +1,8 @@
 package k;
 
-public final class Entry
+import app.worker.Static;
+
+public final class SlotConfig
 {
     public int id;
 
@@ -28,7 +30,7 @@ public final class Entry
     /**
      * kind arrives as a byte and is widened to int, so stored values stay within -128 to 127.
      */
-    public Entry(final byte kind, final int id, final int code, final String name, final String label,
+    public SlotConfig(final byte kind, final int id, final int code, final String name, final String label,
                  final int start, final int limit)
     {
         this.id = id;

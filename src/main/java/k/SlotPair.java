@@ -1,6 +1,8 @@
 package k;
 
-public final class Pair {
+import app.worker.Static;
+
+public final class SlotPair {
 	public Item	first, second;
 	static {
 		Static.regClass(20);
@@ -9,7 +11,7 @@ public final class Pair {
 	/**
 	 * Stores the given references directly, including null.
 	 */
-	public Pair(final Item first, final Item second) {
+	public SlotPair(final Item first, final Item second) {
 		this.first = new Item();
 		this.second = new Item();
 		this.first = first;

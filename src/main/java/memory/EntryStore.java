@@ -1,5 +1,7 @@
 package memory;
 
+import app.memory.ElementList;
+import app.worker.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

@@ -1,24 +1,26 @@
 package memory;
 
+import app.worker.Static;
+
 /**
  *
  * <b>Memory cells.</b>
- * Implemented by the use of four instances of the MemoryCell occupying cellA, cellB, cellC and cellD.
+ * Implemented by the use of four instances of the MemorySlot occupying cellA, cellB, cellC and cellD.
  *
  */
 public abstract class MemoryBase extends Object {
 
     /** First cell in memory */
-    public static MemoryCell cellA = null;
+    public static MemorySlot cellA = null;
 
     /** Second cell in memory */
-    public static MemoryCell cellB = null;
+    public static MemorySlot cellB = null;
 
     /** Third cell in memory */
-    public static MemoryCell cellC = null;
+    public static MemorySlot cellC = null;
 
     /** Fourth cell in memory */
-    public static MemoryCell cellD = null;
+    public static MemorySlot cellD = null;
 
     /**
      *
@@ -28,10 +30,10 @@ public abstract class MemoryBase extends Object {
      */
     public static void cinitclone() {
         // Each call replaces all four cells with new instances and drops the previous ones.
-        cellB = new MemoryCell();
-        cellA = new MemoryCell();
-        cellD = new MemoryCell();
-        cellC = new MemoryCell();
+        cellB = new MemorySlot();
+        cellA = new MemorySlot();
+        cellD = new MemorySlot();
+        cellC = new MemorySlot();
     }
 
     public abstract void update( MemoryEvent memoryEvent);

@@ -1,5 +1,7 @@
 package memory;
 
+import app.worker.Static;
+
 public final class MemoryCell {
     public short xPos;
     public byte mask;

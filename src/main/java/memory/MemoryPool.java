@@ -1,5 +1,7 @@
 package memory;
 
+import app.worker.Static;
+
 public final class MemoryPool {
     public Entry[] entries;
     public short[] values;

@@ -1,5 +1,6 @@
 package memory;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteCursor {
@@ -17,7 +18,7 @@ public final class SpriteCursor {
         originY = y * table[0] + table[0] + table[2];
     }
 
-    public final void draw(Canvas canvas) {
+    public final void draw(GraphicsHelper canvas) {
         // Draws only while Frame.visible is false and an image is stored under the current mode.
         if (isZero(Frame.visible ? 1 : 0) && isNotNull(findImage())) {
             canvas.drawImage(

@@ -1,5 +1,7 @@
 package memory;
 
+import app.worker.Static;
+
 public final class Task extends BaseTask {
 	private String name;
 	private boolean flag;

@@ -1,22 +1,24 @@
 package state;
 
-public final class Layout {
-   public Table table;
+import app.worker.Static;
+
+public final class BitPacker {
+   public Cursor table;
    public int sx, sy;
    public int yStart;
    public boolean ready = false;
    public long key = 0;
    public int left, span, mode, xStart;
-   public Codec codec;
+   public k.Item codec;
    public byte flags;
 
    static {
       Static.regClass(113);
    }
 
-   public Layout(short start, short index, int z, int scale) {
+   public BitPacker(short start, short index, int z, int scale) {
       this.left = start;
-      this.codec = Codecs.decode(index);
+      this.codec = k.ItemRegistry.get(index);
       this.span = z;
       this.mode = scale;
       this.yStart = scale;
@@ -24,9 +26,9 @@ public final class Layout {
       this.flags = (byte) 1;
    }
    
-   public Layout(short start, short index, int x, int scale, int bound, int z) {
+   public BitPacker(short start, short index, int x, int scale, int bound, int z) {
       this.left = start;
-      this.codec = Codecs.decode(index);
+      this.codec = k.ItemRegistry.get(index);
       this.span = bound;
       this.mode = scale;
       this.yStart = z;

@@ -1,6 +1,8 @@
 package state;
 
-public final class Slot
+import app.worker.Static;
+
+public final class EntryList
 {
   // {{{ INIT
 

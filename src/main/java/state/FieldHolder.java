@@ -1,6 +1,8 @@
 package state;
 
-public abstract class StateHolder {
+import app.worker.Static;
+
+public abstract class FieldHolder {
     public static Record firstRecord;
     public static Record secondRecord;
     public static Record thirdRecord;

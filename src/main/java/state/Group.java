@@ -1,5 +1,7 @@
 package state;
 
+import app.worker.Static;
+
 /**
  * Plain holder: entries and label start null, count starts at zero.
  */

@@ -1,12 +1,14 @@
 package state;
 
+import app.worker.Static;
+import j.ElementList;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class ListStore {
-	private static StringList list;
+	private static ElementList list;
 
 	static {
 		Static.regClass(30);
@@ -16,7 +18,7 @@ public final class ListStore {
 	// initialize the persistent list
 	public static void cinitclone() {
 		resetIndex();
-		list = (new StringList());
+		list = (new ElementList());
 		list.removeAllElements();
 		try {
 			// Record is an int count then that many UTF strings, matching save(); on a missing or
@@ -85,8 +87,8 @@ public final class ListStore {
 		}
 	}
 
-	public static StringList numbered() {
-		StringList nums = (new StringList());
+	public static ElementList numbered() {
+		ElementList nums = (new ElementList());
 		int indexAux = indexHolder[0];
 		while (lessThan(indexAux, list.size())) {
 			// Numbering starts at 0, e.g. "0. first".

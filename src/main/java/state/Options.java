@@ -1,5 +1,7 @@
 package state;
 
+import app.worker.Static;
+
 public final class Options {
     /**
      * Read at construction, so a new Options throws NullPointerException once clears() has nulled

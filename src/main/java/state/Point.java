@@ -1,6 +1,8 @@
 package state;
 
-public final class StateHolder {
+import app.worker.Static;
+
+public final class Point {
     private static int[] values;
 
     public int index;
@@ -10,7 +12,7 @@ public final class StateHolder {
     /**
      * Depends on the static block having filled values.
      */
-    public int mode = StateHolder.values[0];
+    public int mode = Point.values[0];
 
     public int depth;
 
@@ -23,7 +25,7 @@ public final class StateHolder {
         cinitclone();
     }
 
-    public StateHolder(int first,
+    public Point(int first,
             int second) {
         this.first = first;
         this.second = second;
@@ -40,7 +42,7 @@ public final class StateHolder {
         initValues();
     }
 
-    public StateHolder() {
+    public Point() {
         first = values[0];
         second = values[0];
     }

@@ -1,5 +1,7 @@
 package state;
 
+import app.worker.Static;
+
 public final class Slot {
 
     public int size;

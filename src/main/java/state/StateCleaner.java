@@ -1,5 +1,7 @@
 package state;
 
+import app.worker.Static;
+
 public final class StateCleaner implements Runnable {
     private static int[] flags;
 

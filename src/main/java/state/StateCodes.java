@@ -1,5 +1,7 @@
 package state;
 
+import app.worker.Static;
+
 /**
  * Holds a code table together with its range bounds, derived sizes and flags.
  */
@@ -15,7 +17,7 @@ public final class StateCodes {
 
     public int           height, width, first, last, span;
 
-    public Table         table;
+    public k.Item        table;
 
     public long          offset;
 
@@ -47,7 +49,7 @@ public final class StateCodes {
         super();
         this.offset = 0L;
         mode = cap;
-        table = Codec.widen(name);
+        table = k.ItemRegistry.get(name);
         first = level;
         // height and width stay 0 until setRange.
         span = level;
@@ -71,7 +73,7 @@ public final class StateCodes {
         super();
         this.offset = 0L;
         mode = cap;
-        table = Codec.widen(name);
+        table = k.ItemRegistry.get(name);
         span = table_len;
         last = class_number;
         first = table_len;

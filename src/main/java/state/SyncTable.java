@@ -1,5 +1,6 @@
 package state;
 
+import app.worker.Static;
 import java.util.Hashtable;
 
 /**

@@ -1,5 +1,7 @@
 package state;
 
+import app.worker.Static;
+
 public final class TrapState
     extends BaseState
 {
@@ -20,7 +22,7 @@ public final class TrapState
   public final void update()
   {
     if (isNonZero(BaseState.isActive() ? 1 : 0)
-        && isNonZero(Options.enabled ? 1 : 0))
+        && isNonZero(GameState.enabled ? 1 : 0))
     {
       Controller.getInstance().reset();
 
@@ -28,7 +30,7 @@ public final class TrapState
       BaseState.setActive(S[0] != 0);
     }
 
-    if (isNonZero(Options.enabled ? 1 : 0))
+    if (isNonZero(GameState.enabled ? 1 : 0))
     {
       transition(Scenes.primary, Scenes.secondary, S[1], S[1]);
     }

@@ -1,5 +1,8 @@
 package store;
 
+import app.worker.Static;
+import j.Settings;
+
 public final class CanvasKey {
 
   // kinds whose count is shown divided by 1000
@@ -7,7 +10,7 @@ public final class CanvasKey {
 
   public int count;
   
-  public KeySource source;
+  public Settings source;
       
   private String key;
   
@@ -16,12 +19,12 @@ public final class CanvasKey {
    */
   public final String describe() {
     if (isNull(key)) {
-      if (notEqual(source.kind, table[0]) && notEqual(source.kind, table[1]) && notEqual(source.kind, table[2])) {
-        key = Formats.replace(source.template, "#", String.valueOf(count));
+      if (notEqual(source.flag, table[0]) && notEqual(source.flag, table[1]) && notEqual(source.flag, table[2])) {
+        key = Formats.replace(source.label, "#", String.valueOf(count));
       } else {
         // Example: count 2500 gives "2.5" and count 1000 gives "1.0", not "1".
         float f = count / 1000.0F;
-        key = Formats.replace(source.template, "#", String.valueOf(f));
+        key = Formats.replace(source.label, "#", String.valueOf(f));
       }
     }
     return key;

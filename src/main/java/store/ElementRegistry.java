@@ -1,5 +1,7 @@
 package store;
 
+import app.worker.Static;
+import j.SyncTable;
 import java.util.Enumeration;
 
 /**
@@ -7,14 +9,14 @@ import java.util.Enumeration;
  */
 public final class ElementRegistry
 {
-	public static EntryTable table;	// entries keyed by code
+	public static SyncTable table;	// entries keyed by code
 
 
 	/**
 	 * Both methods box the key as Short, so lookup finds what store put under the same code.
 	 */
-	public static Entry lookup(short key)					{ return (Entry)table.get(new Short(key)); }
-	public static void store(Entry entry)					{ table.put(new Short(entry.code), entry); }
+	public static Element lookup(short key)					{ return (Element)table.get(new Short(key)); }
+	public static void store(Element entry)					{ table.put(new Short(entry.code), entry); }
 
 	/**
 	 * Requires an entry stored under refCode.
@@ -27,19 +29,19 @@ public final class ElementRegistry
 	public static void cinitclone()
 	{
 		initCells();
-		table = new EntryTable();
+		table = new SyncTable();
 	}
 	
 	/**
 	 * Find the entry with the given name whose kind is either the given kind
 	 * or the kind stored in lengthCell[0]; returns null if there is none.
 	 */
-	public static Entry find(String string, byte kind)
+	public static Element find(String string, byte kind)
 	{
 		Enumeration e = table.elements();
 		while (!isZero(e.hasMoreElements() ? 1 : 0))
 		{
-			Entry entry = (Entry)e.nextElement();
+			Element entry = (Element)e.nextElement();
 			// Matches when the name equals string and the kind is either kind or lengthCell[0],
 			// which holds 2; the first match in table order wins.
 			if (isNonZero(entry.name.equals(string) ? 1 : 0)

@@ -1,5 +1,7 @@
 package store;
 
+import app.worker.Static;
+
 public final class GraphicsCanvas {
 
     public byte mode;

@@ -1,5 +1,7 @@
 package store;
 
+import app.worker.Static;
+import j.ElementList;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -10,14 +12,14 @@ public final class ItemStore {
 		Static.regClass(30);
 		cinitclone();
 	}
-	private static ItemList items;
+	private static ElementList items;
 	private static int[] cursor;
 
 	// Loads the stored entries from the "V6PKS" record.
 	public static void cinitclone() {
 		// The cursor must be set before the read loop, which starts at cursor[0], always 0 here.
 		initCursor();
-		items = new ItemList();
+		items = new ElementList();
 		items.removeAllElements();
 		try {
 			ByteArrayInputStream baos = new ByteArrayInputStream(Storage.readBytes("V6PKS"));
@@ -52,8 +54,8 @@ public final class ItemStore {
 		}
 	}
 
-	public static ItemList listNumbered() {
-		ItemList items = new ItemList();
+	public static ElementList listNumbered() {
+		ElementList items = new ElementList();
 		int start = cursor[0];
 		while (lessThan(start, ItemStore.items.size())) {
 			// Numbering starts at 0, so the first entry reads "0. id".

@@ -1,9 +1,12 @@
 package store;
 
+import app.worker.Static;
+import j.ElementList;
+
 public final class QueueRunner implements Runnable {
 	private static int[] index;
 	private Owner owner;
-	private ItemList items;
+	private ElementList items;
 
 	public static void cinitclone() {
 		index = new int[] {0x0};
@@ -15,7 +18,7 @@ public final class QueueRunner implements Runnable {
 
 	public QueueRunner(Owner owner) {
 		this.owner = owner;
-		this.items = new ItemList();
+		this.items = new ElementList();
 	}
 
 	public final void clear() {

@@ -1,5 +1,7 @@
 package store;
 
+import app.worker.Static;
+
 public final class RecordStore {
     public long startedAt;
     public RecordEntry[] entries;

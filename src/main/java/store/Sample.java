@@ -1,5 +1,7 @@
 package store;
 
+import app.worker.Static;
+
 public final class Sample {
     private static int[] table;
     public byte level;

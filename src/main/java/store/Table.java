@@ -1,9 +1,12 @@
 package store;
 
+import app.worker.Static;
+import j.KeyTable;
+
 public final class Table
 {
 	public Header header;
-	public Registry registry;
+	public KeyTable registry;
 	public boolean enabled;
 	public int count;
 
@@ -12,7 +15,7 @@ public final class Table
 	// value of the registry item at the current index
 	public final int getEntry() {
 		// Throws if registry is null or count falls outside items.
-		return registry.items[count].value;
+		return registry.slots[count].value;
 	}
 
 	public static void clears()

@@ -1,6 +1,8 @@
 package store;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class TextEntry {
 	public String name;
 	public String value;
 	public int count;
@@ -16,6 +18,6 @@ public final class Entry {
 
 	static {
 		Static.regClass(45);
-		Entry.cinitclone();
+		TextEntry.cinitclone();
 	}
 }

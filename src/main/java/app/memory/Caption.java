@@ -1,6 +1,8 @@
 package app.memory;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class Caption {
     public String label;
     public int count;
     

@@ -1,5 +1,7 @@
 package app.memory;
 
+import app.worker.Static;
+
 public final class Codec {
     private static int[] table;
     public int base, end, count, offset;
@@ -11,13 +13,13 @@ public final class Codec {
      * cinitclone() runs again.
      */
     public boolean flag = table[0] != 0;
-    public Definition definition;
+    public Item definition;
     public byte tag;
 
     public Codec(short bits, short range, int low, int pivot) {
         total = 0L;
         base = bits;
-        definition = Definitions.forId(range);
+        definition = RecordRegistry.find(range);
         this.low = low;
         origin = low;
         end = pivot;
@@ -28,7 +30,7 @@ public final class Codec {
     public Codec(short bits, short range, int low, int stop, int offsetStart, int offsetEnd) {
         total = 0L;
         base = bits;
-        definition = Definitions.forId(range);
+        definition = RecordRegistry.find(range);
         origin = offsetStart;
         this.count = stop;
         this.low = offsetStart;

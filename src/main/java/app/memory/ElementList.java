@@ -1,8 +1,9 @@
 package app.memory;
 
+import app.worker.Static;
 import java.util.Vector;
 
-public final class SyncVector extends Vector {
+public final class ElementList extends Vector {
 	static {
 		Static.regClass(31);
 		cinitclone();

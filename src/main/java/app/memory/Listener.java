@@ -5,7 +5,7 @@ package app.memory;
 //  Handler
 //
 //***************************************************************************
-public interface Handler {
+public interface Listener {
 
     void start();
 

@@ -1,8 +1,9 @@
 package app.memory;
 
+import app.worker.Static;
 import java.util.Random;
 
-public final class MemoryWorker implements Runnable {
+public final class Looper implements Runnable {
     private static int[] values;
     public static int threshold;
     public static long delayMillis;
@@ -17,7 +18,7 @@ public final class MemoryWorker implements Runnable {
         return a > b;
     }
 
-    MemoryWorker(int value) {
+    Looper(int value) {
         limit = value;
     }
 

@@ -1,8 +1,8 @@
 package app.memory;
 
-public final class MemoryTask implements Runnable
+public final class MemoryCleaner implements Runnable
 {
-  public MemoryTask(int cacheId)
+  public MemoryCleaner(int cacheId)
   {
     this.cacheId = cacheId;
   }
@@ -19,7 +19,7 @@ public final class MemoryTask implements Runnable
       e.printStackTrace();
     }
     System.gc();
-    if (Registry.instance().ready) {
+    if (Options.instance().ready) {
       Pool.instance().flush();
     }
     Tracker.sync();

@@ -1,5 +1,7 @@
 package app.memory;
 
+import app.worker.Static;
+
 /**
  * Fields are public and unchecked; nothing here ties size or limit to entries.length.
  */

@@ -1,5 +1,7 @@
 package app.memory;
 
+import app.worker.Static;
+
 /**
  * Mutable holder of name, index and path; its hooks do nothing.
  */

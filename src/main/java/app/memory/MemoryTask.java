@@ -1,5 +1,7 @@
 package app.memory;
 
+import app.worker.Static;
+
 /**
  * Plays the song at a stored position, then frees memory, optionally refreshes the display and
  * resets the monitor flag.

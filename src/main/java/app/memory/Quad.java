@@ -1,5 +1,7 @@
 package app.memory;
 
+import app.worker.Static;
+
 public final class Quad {
 
 	public short first, second, third, fourth;

@@ -1,9 +1,11 @@
 package app.memory;
 
+import app.worker.Static;
+
 public final class Record {
 	public int index;
 	public Part head;
-    public Segment tail;
+    public Selector tail;
     public boolean active;
     public Block data;
 
@@ -19,7 +21,7 @@ public final class Record {
      */
     public int getValue() {
     	// Throws if tail is null, index lies outside entries, or that entry is null.
-    	return tail.entries[index].value;
+    	return tail.elements[index].value;
     }
 
     public static void clears() {}

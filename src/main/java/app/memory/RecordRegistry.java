@@ -1,5 +1,6 @@
 package app.memory;
 
+import app.worker.Static;
 import java.util.Enumeration;
 
 public final class RecordRegistry {

@@ -1,8 +1,10 @@
 package app.memory;
 
+import app.worker.Static;
+
 public final class Registry {
     public Pool pool;
-    public Table table;
+    public Selector table;
     public boolean active;
     public int index;
     public Handle handle;
@@ -19,7 +21,7 @@ public final class Registry {
     public final int lookup()
     {
         // index must lie within table.slots and that slot must be non-null, or this throws.
-        return table.slots[index].value;
+        return table.elements[index].value;
     }
 
     public static void clears() {

@@ -1,5 +1,6 @@
 package app.memory;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Graphics;
 
 public abstract class Renderer {

@@ -1,5 +1,7 @@
 package app.memory;
 
+import app.worker.Static;
+
 public final class ResourceEntry {
 
     public int kind;
@@ -19,8 +21,8 @@ public final class ResourceEntry {
         kind = b;
         // Reads seed[0], so constructing after clears() throws NullPointerException until
         // cinitclone() runs again.
-        labels = Decoders.primary.decode(desc, seed[0]);
-        texts = Decoders.secondary.decode(itemNames, seed[0]);
+        labels = TextCodec.primary.decode(desc, seed[0]);
+        texts = TextCodec.secondary.decode(itemNames, seed[0]);
         names = optTexts;
         codes = testVals;
         count = cnt;

@@ -1,5 +1,6 @@
 package app.memory;
 
+import app.worker.Static;
 import java.util.Enumeration;
 
 /**
@@ -38,15 +39,15 @@ public final class ShortTable {
     /**
      * Get entry by key.
      */
-    public static Entry get(final short key) {
+    public static TableEntry get(final short key) {
         // The key is boxed as a Short, so it matches the Short built from entry.code in put.
-        return (Entry) table.get(new Short(key));
+        return (TableEntry) table.get(new Short(key));
     }
 
     /**
      * Put entry under its code.
      */
-    public static void put(final Entry entry) {
+    public static void put(final TableEntry entry) {
         table.put(new Short(entry.code), entry);
         "".length();
     }
@@ -68,9 +69,9 @@ public final class ShortTable {
      * Find the entry by name and tag.<br>
      * An entry whose tag equals sizeHolder[0] matches any tag.
      */
-    public static Entry find(final String name, final byte tag) {
+    public static TableEntry find(final String name, final byte tag) {
         final Enumeration elements = table.elements();
-        Entry entry;
+        TableEntry entry;
         // Skips entries until the name matches and the tag is either the wildcard or equal to the
         // given tag.
         do {
@@ -78,7 +79,7 @@ public final class ShortTable {
             if (isZero(elements.hasMoreElements() ? 1 : 0)) {
                 return null;
             }
-        } while (!isNonZero((entry = (Entry) elements.nextElement()).name.equals(name) ? 1 : 0)
+        } while (!isNonZero((entry = (TableEntry) elements.nextElement()).name.equals(name) ? 1 : 0)
                 || notEqual(entry.tag, sizeHolder[0]) && !equalInts(entry.tag, tag));
         return entry;
     }

@@ -1,5 +1,7 @@
 package app.memory;
 
+import app.worker.Static;
+
 public final class SlotConfig {
 
     static {

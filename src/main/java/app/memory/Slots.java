@@ -1,5 +1,7 @@
 package app.memory;
 
+import app.worker.Static;
+
 public final class Slots extends Routine
 {
     private static int[] slots;
@@ -18,7 +20,7 @@ public final class Slots extends Routine
         // fires on the seventh call, then on every later call.
         if (isGreater(previous, Slots.slots[1])) {
             // A negative indLanguage value opens the language screen instead of main.
-            if (isNonNegative(Settings.getValue("indLanguage"))) {
+            if (isNonNegative(Config.getValue("indLanguage"))) {
                 Screens.reset();
                 Screens.main.show();
                 return;

@@ -1,6 +1,8 @@
 package app.memory;
 
+import app.worker.Static;
 import javax.microedition.lcdui.Image;
+import memory.GraphicsHelper;
 
 /**
  * Resolves frames from a vertically-stacked sprite-sheet and draws them
@@ -43,13 +45,13 @@ public final class SpriteSheet {
     }
 
     public final void drawRegion(int frame, int x, int y,
-                                  int dstWidth, int dstHeight, Painter g) {
+                                  int dstWidth, int dstHeight, GraphicsHelper g) {
         // Out-of-range frames draw nothing rather than throwing.
         if (!isNonNegative(frame) || !lessThan(frame, frameCount)) {
             return;
         }
 
-        g.drawImageRegion(image, baseOffsets[0], offsets[frame],
+        g.drawRegion(image, baseOffsets[0], offsets[frame],
                           cellWidth, cellHeight, dstWidth, x, y, dstHeight);
     }
 

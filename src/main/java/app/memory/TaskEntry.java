@@ -1,6 +1,8 @@
 package app.memory;
 
-public final class Entry
+import app.worker.Static;
+
+public final class TaskEntry
 {
 	public String title;
 	public String summary;
@@ -22,7 +24,7 @@ public final class Entry
 		limits = null;
 	}
 
-	public Entry(int id, String title, String text, short kind, int level, String summary)
+	public TaskEntry(int id, String title, String text, short kind, int level, String summary)
 	{
 		this.id = id;
 		this.title = title;

@@ -1,0 +1,7 @@
+package app.memory;
+
+/**
+ * An element of Sprite.anchors; nothing in the tree reads a member of it.
+ */
+public final class Anchor {
+}

@@ -1,0 +1,17 @@
+package app.memory;
+
+/**
+ * The player that Job tests: value is the progress it compares.
+ */
+public final class Context {
+    private static Context instance;
+
+    public int value;
+
+    public static Context getInstance() {
+        if (instance == null) {
+            instance = new Context();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,8 @@
+package app.memory;
+
+/**
+ * The map the player stands on, which Looper tests for 72 (Okaza).
+ */
+public final class GameMap {
+    public static int mapId;
+}

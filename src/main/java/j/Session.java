@@ -1,0 +1,7 @@
+package j;
+
+/**
+ * The header object of Tables; nothing reads its contents.
+ */
+public final class Session {
+}

@@ -1,0 +1,7 @@
+package k;
+
+/**
+ * What AbstractCache.onEntry takes.
+ */
+public final class CacheKey {
+}

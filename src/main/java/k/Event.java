@@ -1,0 +1,7 @@
+package k;
+
+/**
+ * What Handler.handle takes.
+ */
+public final class Event {
+}

@@ -1,0 +1,8 @@
+package memory;
+
+/**
+ * What a task is run against (Task): its state, i.e. the quest progress.
+ */
+public final class Target {
+    public int state;
+}

@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * The game flag that TrapState acts on (Options here is another class).
+ */
+public final class GameState {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * What FieldHolder.process takes.
+ */
+public final class Payload {
+}

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * An item queued on QueueRunner; nothing reads its contents.
+ */
+public final class Item {
+}
