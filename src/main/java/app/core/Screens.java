@@ -26,7 +26,7 @@ public final class Screens {
     private static final String[] commands = {"Add name", "Remove picked name", "Clear names"};
 
     /**
-     * The bot tasks that the main screen lists.
+     * The bot tasks that the main screen lists; choosing one queues a new one of its kind.
      */
     public static Runnable[] tasks;
 
@@ -93,8 +93,7 @@ public final class Screens {
             CacheState.running = true;
             new Thread(new CacheCleaner(index)).start();
         } else if (index < names + tasks.length) {
-            MainMidlet.instance.relay.post(new Message(tasks[index - names], index - names));
-            tasks = MainMidlet.tasks();
+            MainMidlet.instance.relay.post(new Message(MainMidlet.tasks()[index - names], index - names));
         } else if (index == names + tasks.length) {
             MainMidlet.instance.editText();
         } else if (index == names + tasks.length + 1) {
@@ -119,7 +118,7 @@ public final class Screens {
         if (ImageCache.images.get("0") == null) {
             ImageCache.images.put("0", Assets.load("/icon.png"));
         }
-        new SpriteRenderer(0, y / 24 + 1).draw(gfx);
+        new SpriteRenderer(0, (y + 17) / 24 + 1).draw(gfx);
         new ImageRowTable(Assets.load("/strip.png"), 16, 16).drawSlice(1, 40, y + 30, 0, Graphics.TOP | Graphics.LEFT, painter);
         if (GameEvent.overlay != null) {
             painter.drawImage(GameEvent.overlay, GameEvent.x, GameEvent.y, Graphics.TOP | Graphics.LEFT);
