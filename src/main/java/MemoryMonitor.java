@@ -1,11 +1,14 @@
+import server.GameServer;
+
 /**
- * The memory monitor: cleaning while MemoryCleaner frees memory.
+ * The memory monitor: cleaning while MemoryCleaner frees memory. What it measures is not in the
+ * tree: update hands on to the game stand-in.
  */
 public final class MemoryMonitor {
 
     public static boolean cleaning;
 
     public static void update() {
-        // Nothing in the tree shows what the monitor measures; it holds no reading to update.
+        GameServer.receive("update");
     }
 }

@@ -1,4 +1,4 @@
-import app.cache.EntryList;
+import app.worker.SyncVector;
 import app.worker.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -6,7 +6,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class PersistentStringList {
-   private static EntryList items;
+   private static SyncVector items;
    private static int[] start;
 
    // Reloads the stored list, starting from an empty one
@@ -14,7 +14,7 @@ public final class PersistentStringList {
       // Must run first, because the load loop here and the loops in numberedList and save all
       // start from start[0].
       initIndex();
-      (items = new EntryList()).removeAllElements();
+      (items = new SyncVector()).removeAllElements();
 
       try {
          // The record is an int count followed by that many UTF strings, as written by save. A
@@ -53,8 +53,8 @@ public final class PersistentStringList {
 
    }
 
-   public static EntryList numberedList() {
-      EntryList l = new EntryList();
+   public static SyncVector numberedList() {
+      SyncVector l = new SyncVector();
 
       for(int i = start[0]; lessThan(i, items.size()); ++i) {
          // Numbering begins at 0, the element's index.

@@ -1,10 +1,11 @@
+import server.GameServer;
+
 /**
- * Handles a finished task by its id.
+ * Handles a finished task by its id: hands it on to the game stand-in.
  */
 public final class TaskHandler {
 
     public static void handle(int taskId) {
-        // What the game does with a finished task is not in the tree; there is nothing to hand the
-        // id on to.
+        GameServer.receive("handle " + taskId);
     }
 }

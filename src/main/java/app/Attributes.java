@@ -38,12 +38,12 @@ public final class Attributes
                     && notEqual(this.settings.mode, keys[1])
                     && notEqual(this.settings.mode, keys[2]))
             {
-                this.label = TextUtil.replace(this.settings.format, "#", String.valueOf(this.count));
+                this.label = TextUtil.replace(this.settings.name, "#", String.valueOf(this.count));
             } else
             {
                 // Float division, so a count of 1500 is written as "1.5".
                 final float value = this.count / 1000.0F;
-                this.label = TextUtil.replace(this.settings.format, "#", String.valueOf(value));
+                this.label = TextUtil.replace(this.settings.name, "#", String.valueOf(value));
             }
         return this.label;
     }

@@ -1,7 +1,10 @@
 package app;
 
+import server.GameServer;
+
 /**
- * The game controller that Poller hands its first item to on each pass.
+ * The game controller that Poller hands its first item to on each pass: hands on to the game
+ * stand-in.
  */
 public final class Controller {
 
@@ -15,6 +18,6 @@ public final class Controller {
     }
 
     public void process(Object target) {
-        // The game step it would run is not in the tree; this object holds none.
+        GameServer.receive("process " + target);
     }
 }

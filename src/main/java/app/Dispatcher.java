@@ -1,11 +1,14 @@
 package app;
 
+import server.GameServer;
+
 /**
- * The game dispatcher that Poller hands its second item to on each pass.
+ * The game dispatcher that Poller hands its second item to on each pass: hands on to the game
+ * stand-in.
  */
 public final class Dispatcher {
 
     public static void dispatch(Object target) {
-        // The game part it would hand the item to is not in the tree; this class holds nothing.
+        GameServer.receive("dispatch " + target);
     }
 }

@@ -6,7 +6,7 @@ import app.worker.Static;
  * Plain data holder; fields are public and carry no validation.
  */
 public final class Settings {
-	public String format;
+	public String name;
 	public Entry[] entries;
 	public int size;
 	public int offset;

@@ -1,16 +1,16 @@
 package app;
 
-import app.cache.EntryList;
+import app.worker.SyncVector;
 import app.worker.Static;
 
 public final class Worker
 implements Runnable {
     private static int[] flags;
     private WorkerHost owner;
-    private EntryList queue;
+    private SyncVector queue;
     
     {
-        this.queue = new EntryList();
+        this.queue = new SyncVector();
     }
 
     public final void run() {

@@ -1,19 +1,20 @@
 package b;
 
 import app.worker.Static;
+import app.worker.SyncVector;
 
 // Hands queued elements over to the sink while the sink keeps running.
 public final class QueueDrainer implements Runnable {
 
     private Sink sink;
     
-    private ElementQueue pending;
+    private SyncVector pending;
     
     private static int[] indexHolder;
 
     public QueueDrainer(Sink sink) {
         this.sink = sink;
-        pending = new ElementQueue();
+        pending = new SyncVector();
     }
 
     public final void enqueue(Element item) {

@@ -1,10 +1,11 @@
 package cache;
 
 import app.worker.Static;
+import app.worker.SyncVector;
 
 public final class CacheWorker implements Runnable {
 	private Source source;
-	private ItemList items;
+	private SyncVector items;
 	private static int[]	index;
 
 	static {
@@ -21,7 +22,7 @@ public final class CacheWorker implements Runnable {
     public CacheWorker(Source newSource)
     {
         this.source = newSource;
-        this.items = new ItemList();
+        this.items = new SyncVector();
     }
 
     public final void clearItems()

@@ -1,17 +1,13 @@
 package cache;
 
+import app.worker.StringUtil;
+
 /**
- * Fills a template: every mark in the text is replaced by the value.
+ * The "#" replace that CacheKeys builds its text with: hands on to the program's StringUtil.
  */
 public final class Decoder {
 
     public static String decode(String text, String mark, String value) {
-        StringBuffer out = new StringBuffer();
-        int from = 0;
-        for (int at = text.indexOf(mark); at >= 0; at = text.indexOf(mark, from)) {
-            out.append(text.substring(from, at)).append(value);
-            from = at + mark.length();
-        }
-        return out.append(text.substring(from)).toString();
+        return StringUtil.replace(text, mark, value);
     }
 }

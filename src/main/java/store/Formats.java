@@ -1,20 +1,13 @@
 package store;
 
+import app.worker.StringUtil;
+
 /**
- * The text helper of CanvasKey.
+ * The "#" replace that CanvasKey builds its text with: hands on to the program's StringUtil.
  */
 public final class Formats {
 
-	/**
-	 * Replaces every occurrence of a part of a text.
-	 */
 	public static String replace(String text, String part, String with) {
-		StringBuffer out = new StringBuffer();
-		int from = 0;
-		for (int at = text.indexOf(part); at >= 0; at = text.indexOf(part, from)) {
-			out.append(text.substring(from, at)).append(with);
-			from = at + part.length();
-		}
-		return out.append(text.substring(from)).toString();
+		return StringUtil.replace(text, part, with);
 	}
 }

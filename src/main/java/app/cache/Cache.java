@@ -1,6 +1,7 @@
 package app.cache;
 
 import app.worker.Static;
+import app.worker.SyncHashtable;
 import java.util.Enumeration;
 
 public final class Cache {
@@ -8,7 +9,7 @@ public final class Cache {
     return sa == sb;
   }
 
-  public static Registry registry = null;
+  public static SyncHashtable registry = null;
 
   public static Entry lookup(final short sCode) {
     return (Entry) registry.get(new Short(sCode));
@@ -34,7 +35,7 @@ public final class Cache {
    */
   public static void cinitclone() {
     initSlots();
-    registry = new Registry();
+    registry = new SyncHashtable();
 
   }
 

@@ -1,13 +1,13 @@
 package app.cache;
 
-import app.TextUtil;
+import app.worker.StringUtil;
 
 /**
- * Fills a key pattern: hands on to the program's text helper.
+ * Fills a key pattern: hands on to the program's StringUtil.
  */
 public final class KeyFormat {
 
     public static String fill(String pattern, String part, String with) {
-        return TextUtil.replace(pattern, part, with);
+        return StringUtil.replace(pattern, part, with);
     }
 }

@@ -1,14 +1,16 @@
 package app.cache2;
 
+import server.GameServer;
+
 /**
- * The game's messages and commands that Worker sends: printed on the console.
+ * The game's messages and commands that Worker sends: handed on to the game stand-in.
  */
 public final class Log {
     public static void print(String text) {
-        System.out.println(text);
+        GameServer.receive("print " + text);
     }
 
     public static void configure(int command, int x, int y) {
-        System.out.println(command + " " + x + " " + y);
+        GameServer.receive("configure " + command + " " + x + " " + y);
     }
 }

@@ -1,12 +1,12 @@
 package app.cache2;
 
+import server.GameServer;
+
 /**
- * The game side that Worker ticks on each pass of the auto loop.
+ * The game side that Worker ticks on each pass of the auto loop: hands on to the game stand-in.
  */
 public final class backend {
     private static backend instance;
-
-    public int ticks;
 
     public static backend getInstance() {
         if (instance == null) {
@@ -16,6 +16,6 @@ public final class backend {
     }
 
     public void tick() {
-        ticks++;
+        GameServer.receive("tick");
     }
 }

@@ -1,11 +1,13 @@
 package app.codec;
 
+import server.GameServer;
+
 /**
- * Shuts down the codec with a given code (CleanupTask).
+ * Shuts down the codec with a given code (CleanupTask): hands on to the game stand-in.
  */
 public final class CodecShutdown {
 
     public static void shutdown(int code) {
-        // The codec it would shut down belongs to the game, which is not in the tree.
+        GameServer.receive("shutdown " + code);
     }
 }

@@ -1,13 +1,14 @@
 package app.codec;
 
 import app.worker.Static;
+import app.worker.SyncHashtable;
 
 import java.util.Enumeration;
 
 public final class Codes
 {
 	private static int[] state;
-	public static Table table;
+	public static SyncHashtable table;
 
 	static
 	{
@@ -20,7 +21,7 @@ public final class Codes
 		state = new int[1];
 		// Evaluates to 2; in find, entries of this type match whatever type is requested.
 		state[0] = "  ".length();
-		table = new Table();
+		table = new SyncHashtable();
 	}
 
 	public static void clears()

@@ -1,13 +1,13 @@
 package app.codec;
 
-import app.config.TextUtil;
+import app.worker.StringUtil;
 
 /**
- * Builds the label of a CodecKey: hands on to the text helper.
+ * The "#" replace that CodecKey builds its text with: hands on to the program's StringUtil.
  */
 public final class KeyBuilder {
 
     public static String build(String text, String part, String with) {
-        return TextUtil.join(text, part, with);
+        return StringUtil.replace(text, part, with);
     }
 }

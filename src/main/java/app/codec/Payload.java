@@ -1,5 +1,7 @@
 package app.codec;
 
+import server.GameServer;
+
 /**
  * The player's state that Task reads: its count.
  */
@@ -7,7 +9,7 @@ public final class Payload {
 
     private static Payload instance;
 
-    public int count;
+    public int count = GameServer.value;
 
     public static Payload open() {
         if (instance == null) {

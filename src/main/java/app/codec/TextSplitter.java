@@ -1,15 +1,16 @@
 package app.codec;
 
-import app.config.Tags;
+import app.worker.Decoder;
 
 /**
- * Cuts the text of a CodecEntry into lines: hands on to the text wrap.
+ * Cuts a text into lines no wider than a width in pixels (CodecEntry): hands on to the program's text
+ * wrap.
  */
 public final class TextSplitter {
 
     public static final TextSplitter instance = new TextSplitter();
 
     public String[] split(String text, int width) {
-        return Tags.instance.build(text, width);
+        return Decoder.table.lookup(text, width);
     }
 }

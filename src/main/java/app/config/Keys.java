@@ -1,11 +1,13 @@
 package app.config;
 
+import app.worker.StringUtil;
+
 /**
- * Builds the label of a ConfigEntry: hands on to the text helper.
+ * The "#" replace that ConfigEntry builds its text with: hands on to the program's StringUtil.
  */
 public final class Keys {
 
     public static String join(String text, String part, String with) {
-        return TextUtil.join(text, part, with);
+        return StringUtil.replace(text, part, with);
     }
 }

@@ -1,14 +1,18 @@
 package app.core2;
 
+import app.core.ClientState;
+import server.GameServer;
+
 /**
- * Base of Task: its active flag and the step it runs while the gate is open.
+ * Base of Task: whether the session is open, its active flag, and the step it runs while the gate
+ * is open (handed on to the game stand-in).
  */
 public abstract class BaseTask {
 
     private static boolean active;
 
     public static boolean isReady() {
-        return active;
+        return ClientState.isActive();
     }
 
     public static void setActive(boolean value) {
@@ -16,6 +20,6 @@ public abstract class BaseTask {
     }
 
     public void process(Object first, Object second, int x, int y) {
-        // What it would show belongs to the game, which is not in the tree.
+        GameServer.receive("process " + first + " " + second + " " + x + " " + y);
     }
 }

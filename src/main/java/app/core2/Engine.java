@@ -1,7 +1,9 @@
 package app.core2;
 
+import server.GameServer;
+
 /**
- * The game engine that Task resets.
+ * The game engine that Task resets: hands on to the game stand-in.
  */
 public final class Engine {
 
@@ -15,6 +17,6 @@ public final class Engine {
     }
 
     public void reset() {
-        // The game state it would reset is not in the tree; this object holds none.
+        GameServer.receive("reset");
     }
 }

@@ -1,5 +1,7 @@
 package app.core2;
 
+import server.GameServer;
+
 /**
  * The busy state that CacheCleaner loads and clears.
  */
@@ -7,6 +9,6 @@ public final class Settings {
     public static boolean enabled;
 
     public static void load() {
-        // What it would load belongs to the game, which is not in the tree.
+        GameServer.receive("load");
     }
 }

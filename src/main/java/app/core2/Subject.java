@@ -1,5 +1,7 @@
 package app.core2;
 
+import server.GameServer;
+
 /**
  * The current player, whose level Checker reads.
  */
@@ -7,7 +9,7 @@ public final class Subject {
 
     private static Subject instance;
 
-    public int level;
+    public int level = GameServer.questStep;
 
     public static Subject current() {
         if (instance == null) {

@@ -1,11 +1,13 @@
 package app.core2;
 
+import server.GameServer;
+
 /**
- * Runs the step of a task by its id (GcTask).
+ * Runs the step of a task by its id (GcTask): hands on to the game stand-in.
  */
 public final class TaskDispatcher {
 
     public static void dispatch(int id) {
-        // The task it would run belongs to the game, which is not in the tree.
+        GameServer.receive("dispatch " + id);
     }
 }

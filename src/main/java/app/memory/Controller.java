@@ -1,8 +1,10 @@
 package app.memory;
 
+import server.GameServer;
+
 /**
  * The game controller: Toggle has it perform, and Interrupter guards its session. The game is not
- * in the tree: perform is printed.
+ * in the tree: perform goes to the game stand-in.
  */
 public final class Controller {
     private static Controller instance;
@@ -17,6 +19,6 @@ public final class Controller {
     }
 
     public void perform() {
-        System.out.println("perform");
+        GameServer.receive("perform");
     }
 }

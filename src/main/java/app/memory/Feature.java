@@ -1,13 +1,15 @@
 package app.memory;
 
+import app.core.ClientState;
+
 /**
- * The base of Toggle: setFlag sets the flag that isReady reads.
+ * The base of Toggle: isReady says whether the session is open; setFlag sets its flag.
  */
 public abstract class Feature {
     private static boolean flag;
 
     public static boolean isReady() {
-        return flag;
+        return ClientState.isActive();
     }
 
     public static void setFlag(boolean value) {

@@ -1,8 +1,10 @@
 package app.memory;
 
+import server.GameServer;
+
 /**
- * The game controller that Looper has act on each pass. The game is not in the tree: the call is
- * printed.
+ * The game controller that Looper has act on each pass. The game is not in the tree: the call goes
+ * to the game stand-in.
  */
 public final class GameController {
     private static GameController instance;
@@ -15,6 +17,6 @@ public final class GameController {
     }
 
     public void act() {
-        System.out.println("act");
+        GameServer.receive("act");
     }
 }

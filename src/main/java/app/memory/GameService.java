@@ -1,15 +1,18 @@
 package app.memory;
 
+import server.GameServer;
+
 /**
- * The game's messages (Looper). The game is not in the tree: each is printed instead of sent.
+ * The game's messages (Looper). The game is not in the tree: each goes to the game
+ * stand-in.
  */
 public final class GameService {
 
     public static void sendMessage(String text) {
-        System.out.println(text);
+        GameServer.receive("sendMessage " + text);
     }
 
     public static void sendCommand(int command, int x, int y) {
-        System.out.println(command + " " + x + " " + y);
+        GameServer.receive("sendCommand " + command + " " + x + " " + y);
     }
 }

@@ -1,8 +1,10 @@
 package app.memory;
 
+import server.GameServer;
+
 /**
  * The game flag that Toggle tests.
  */
 public final class GameState {
-    public static boolean enabled;
+    public static boolean enabled = GameServer.running;
 }

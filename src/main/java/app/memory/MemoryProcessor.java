@@ -1,12 +1,14 @@
 package app.memory;
 
+import server.GameServer;
+
 /**
- * The handler that MemoryWorker passes its second item to. The game is not in the tree: the call is
- * printed.
+ * The handler that MemoryWorker passes its second item to. The game is not in the tree: the call goes
+ * to the game stand-in.
  */
 public final class MemoryProcessor {
 
     public static void process(Object item) {
-        System.out.println("process " + item);
+        GameServer.receive("process " + item);
     }
 }

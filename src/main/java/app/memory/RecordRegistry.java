@@ -1,11 +1,12 @@
 package app.memory;
 
 import app.worker.Static;
+import app.worker.SyncHashtable;
 import java.util.Enumeration;
 
 public final class RecordRegistry {
     private static int[] indentWidth;
-    public static ItemTable registry;
+    public static SyncHashtable registry;
 
     static {
         Static.regClass(149);
@@ -34,7 +35,7 @@ public final class RecordRegistry {
      */
     public static void cinitclone() {
         initIndent();
-        registry = new ItemTable();
+        registry = new SyncHashtable();
     }
 
     // Returns the first record with the given name whose kind is indentWidth[0] or equals mode.

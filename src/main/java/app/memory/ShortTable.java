@@ -1,6 +1,7 @@
 package app.memory;
 
 import app.worker.Static;
+import app.worker.SyncHashtable;
 import java.util.Enumeration;
 
 /**
@@ -16,7 +17,7 @@ public final class ShortTable {
     /**
      * Cleared by clears().
      */
-    public static EntryTable table;
+    public static SyncHashtable table;
 
     static {
         /**
@@ -62,7 +63,7 @@ public final class ShortTable {
 
     public static void cinitclone() {
         initSizeHolder();
-        table = new EntryTable();
+        table = new SyncHashtable();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 public final class AppState extends BaseState {
 	// offsets[0] holds 1 and offsets[1] holds -1
 	private static int[] offsets;

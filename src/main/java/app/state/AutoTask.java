@@ -1,5 +1,8 @@
 package app.state;
 
+import app.core.ClientState;
+import app.worker.Static;
+
 public final class AutoTask extends Handler {
 	private static int[] codes;
 
@@ -14,7 +17,7 @@ public final class AutoTask extends Handler {
 	public AutoTask(String label) {
 		super(codes[0]);
 		// Starts true when Config is inactive, so handle then never runs the task.
-		this.enabled = ((isZero(Config.isActive() ? 1 : 0) ? codes[1] : codes[2]) & 1) != 0;
+		this.enabled = ((isZero(ClientState.isActive() ? 1 : 0) ? codes[1] : codes[2]) & 1) != 0;
 		this.label = label;
 	}
 	

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 public final class EntryList {
 	/**
 	 * entries starts null; nothing here ties count to entries.length.

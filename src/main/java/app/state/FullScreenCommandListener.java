@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -7,11 +9,13 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;
+import app.worker.MainMidlet;
+import app.worker.Screens;
 
 public final class FullScreenCommandListener implements CommandListener {
 
     private final TextBox inputBox;
-    private Screen previous;
+    private TextInputTarget previous;
     private static int[] flags;
     
     static {
@@ -28,7 +32,7 @@ public final class FullScreenCommandListener implements CommandListener {
 		flags[0] = 1;
 	}
 
-	public FullScreenCommandListener(Screen previous, TextBox inputBox) {
+	public FullScreenCommandListener(TextInputTarget previous, TextBox inputBox) {
         this.previous = previous;
         this.inputBox = inputBox;
     }
@@ -41,9 +45,9 @@ public final class FullScreenCommandListener implements CommandListener {
         }
 
         // Every command, confirming or not, returns the display to the game canvas.
-        Display.getDisplay(MainMidlet.instance).setCurrent(Game.canvas);
+        Display.getDisplay(MainMidlet.instance).setCurrent(Screens.root);
 
-        ((Canvas) Game.canvas).setFullScreenMode(flags[0] != 0);
+        ((Canvas) Screens.root).setFullScreenMode(flags[0] != 0);
         // The screen's flag mirrors the canvas mode, which is on while flags[0] stays 1. This must
         // not run after clears() has nulled flags.
         previous.fullScreen = flags[0] != 0;

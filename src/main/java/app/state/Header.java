@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 public final class Header {
     public short width;
     public byte level;

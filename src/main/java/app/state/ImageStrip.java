@@ -1,5 +1,8 @@
 package app.state;
 
+import app.core.CanvasPainter;
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class ImageStrip {
@@ -29,7 +32,7 @@ public final class ImageStrip {
 
 	}
 
-	public final void drawRow(int row, int x, int y, int anchor, int w, Renderer renderer) {
+	public final void drawRow(int row, int x, int y, int anchor, int w, CanvasPainter renderer) {
 		// Out-of-range rows draw nothing rather than throwing.
 		if (isNonNegative(row) && isLessThan(row, rowCount)) {
 			renderer.drawRegion(image, startIndex[0], offsets[row], originX, scale, anchor, x, y, w);

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 public final class Info {
     public int code, version, flags, size, count;
     public String name, label;

@@ -1,5 +1,8 @@
 package app.state;
 
+import app.worker.Static;
+import app.worker.SyncHashtable;
+
 import java.util.Enumeration;
 
 /**
@@ -8,7 +11,7 @@ import java.util.Enumeration;
 public final class ItemRegistry
 {
 
-    public static ItemTable table;
+    public static SyncHashtable table;
     private static int[] wildcardKind;
 
     /**
@@ -44,7 +47,7 @@ public final class ItemRegistry
     {
         // initPad runs first, so the wildcard exists whenever the table does.
         initPad();
-        table = new ItemTable();
+        table = new SyncHashtable();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 public final class Markers {
    public MarkerType source;
    private String label;

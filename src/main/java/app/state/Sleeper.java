@@ -1,8 +1,10 @@
 package app.state;
 
+import app.worker.Static;
+
 public final class Sleeper implements Runnable {
 
-	private Task task;
+	private TaskRecord task;
 
 	static {
 		Static.regClass(126);
@@ -30,7 +32,7 @@ public final class Sleeper implements Runnable {
 		}
 	}
 
-	public Sleeper(TaskRunner owner, Task task) {
+	public Sleeper(TaskRunner owner, TaskRecord task) {
 		this.task = task;
 	}
 

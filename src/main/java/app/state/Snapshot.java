@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 public final class Snapshot {
 	/**
 	 * Fields start as null text and zero count until a caller sets them.

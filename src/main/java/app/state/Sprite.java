@@ -1,5 +1,9 @@
 package app.state;
 
+import app.worker.Layer;
+import app.worker.Static;
+import app.worker.Tile;
+
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.worker.Static;
+
 public final class Task extends Condition {
 	// Player count recorded when the task is created
 	private int value = Player.getInstance().count;

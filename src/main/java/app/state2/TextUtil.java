@@ -1,10 +1,13 @@
 package app.state2;
 
+import app.worker.StringUtil;
+
 /**
- * Text helper: KeyBuilder puts its count in place of "#" with replace.
+ * The "#" replace that KeyBuilder builds its text with: hands on to the program's StringUtil.
  */
 public final class TextUtil {
+
     public static String replace(String text, String target, String replacement) {
-        return text.replace(target, replacement);
+        return StringUtil.replace(text, target, replacement);
     }
 }

@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 /**
  * Plain holder whose public fields are set directly, without checks.
  */

@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 public final class Gadget extends Base {
 	private int value = Lookup.table().offset;
 	

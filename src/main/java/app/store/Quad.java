@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 /**
  * Holds four shorts, with public fields that stay writable after construction.
  */

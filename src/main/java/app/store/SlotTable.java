@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 public final class SlotTable {
 
   public Slot    slot;

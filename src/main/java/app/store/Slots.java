@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 public final class Slots {
 	public Slot first = new Slot();
 	public Slot second = new Slot();

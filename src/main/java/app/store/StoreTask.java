@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 public final class StoreTask implements Runnable {
 
   private static int[] flags;

@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 import java.util.Vector;
 
 /**

@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 public final class Table
 {
     // type codes and the entry counts that go with them, filled in by initCodes

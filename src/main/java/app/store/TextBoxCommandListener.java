@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -7,6 +9,8 @@ import javax.microedition.lcdui.Displayable;
 import lib.Canvas;
 import lib.Display;
 import lib.TextBox;
+import app.worker.MainMidlet;
+import app.worker.Screens;
 
 public final class TextBoxCommandListener implements CommandListener{		
 	private final	TextBox textBox;
@@ -48,9 +52,9 @@ public final class TextBoxCommandListener implements CommandListener{
 
 		// return to the main canvas in any case
 		Display.getDisplay(MainMidlet.instance).setCurrent(
-				Screens.mainCanvas);
+				Screens.root);
 		
-		((Canvas) Screens.mainCanvas)
+		((Canvas) Screens.root)
 		.setFullScreenMode(flags[0] != 0);
 		
 		// Kept equal to the mode just set on the canvas; with flags[0] at 1, both are true.

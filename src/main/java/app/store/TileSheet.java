@@ -1,5 +1,7 @@
 package app.store;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -12,7 +14,7 @@ public final class TileSheet {
    // shared constant table, released by clears()
    private static int[] constants;
 
-   public final void drawRow(int row, int x, int y, int transform, int anchor, Renderer renderer) {
+   public final void drawRow(int row, int x, int y, int transform, int anchor, GraphicsCanvas renderer) {
       // Rows outside 0 to rows-1 are skipped silently. After clears() nulls constants, this call
       // and the constructor throw NullPointerException.
       if(isNonNegative(row) && lessThan(row, this.rows)) {

@@ -1,9 +1,11 @@
 package app.state;
 
+import app.worker.Static;
+
 /**
  * Simple data record carrying mixed-type attributes.
  */
-public final class Record {
+public final class ConfigEntry {
 
     public int kind;
     public String[] names;
@@ -17,7 +19,7 @@ public final class Record {
 
     static {
         Static.regClass(26);
-        // Must run before any Record is built, because the constructor reads counter[0].
+        // Must run before any ConfigEntry is built, because the constructor reads counter[0].
         cinitclone();
     }
 
@@ -31,7 +33,7 @@ public final class Record {
         initCounter();
     }
 
-    public Record(byte kind, String name, String tag,
+    public ConfigEntry(byte kind, String name, String tag,
             String[] labels, short[] codes, short flag) {
         // The byte widens with its sign, so inputs above 127 are stored negative.
         this.kind = kind;

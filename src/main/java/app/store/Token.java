@@ -1,6 +1,8 @@
 package app.store;
 
-public final class GraphicsCanvas {
+import app.worker.Static;
+
+public final class Token {
     private static int[] constants;
 
     /**
@@ -34,7 +36,7 @@ public final class GraphicsCanvas {
         initConstants();
     }
 
-    public GraphicsCanvas(final String value,
+    public Token(final String value,
                           final byte flag,
                           final short dxIn,
                           final short dyIn,
@@ -59,7 +61,7 @@ public final class GraphicsCanvas {
     }
 
     /**
-     * After this call, constructing another GraphicsCanvas throws NullPointerException in the
+     * After this call, constructing another Token throws NullPointerException in the
      * field initializers.
      */
     public static void clears() {

@@ -1,11 +1,13 @@
 package app.store;
 
+import app.worker.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 /**
  * Subclasses must implement all seven input, visibility and paint callbacks.
  */
-public abstract class GraphicsCanvas {
+public abstract class Screen {
     public static void cinitclone() {
     }
 

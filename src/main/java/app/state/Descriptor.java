@@ -1,6 +1,8 @@
 package app.state;
 
-public final class Entry {
+import app.worker.Static;
+
+public final class Descriptor {
     // Range bounds and boolean results used by the check methods, filled in initFlags().
     private static int[] flags;
 
@@ -18,7 +20,7 @@ public final class Entry {
      * The second argument sets mode and the third sets kind, which is the reverse of the field
      * order.
      */
-    public Entry(short s, byte b, byte b2, String str, String str2, byte b3,
+    public Descriptor(short s, byte b, byte b2, String str, String str2, byte b3,
                   short s2, short s3, boolean z) {
         code   = s;
         mode   = b;

@@ -1,12 +1,14 @@
 package app.state;
 
+import app.worker.Static;
+
 import java.util.Vector;
 
 /**
  * Each override only delegates to Vector while holding this instance's lock; final stops
  * subclasses from replacing them.
  */
-public final class SyncVector extends Vector {
+public final class ItemList extends Vector {
    static {
       Static.regClass(31);
       cinitclone();

@@ -1,6 +1,8 @@
 package app.store;
 
-public abstract class GraphicsCanvas {
+import app.worker.Static;
+
+public abstract class AbstractCache {
 
     static {
         Static.regClass(37);

@@ -1,6 +1,9 @@
 package app.state;
 
-public final class AppState {
+import app.worker.Layer;
+import app.worker.Static;
+
+public final class GameData {
     // flags[0]: number of frame slots, flags[1]: initial paused state
     private static int[] flags;
     public Sprite[] sprites;
@@ -11,7 +14,7 @@ public final class AppState {
     public int counter;
     public boolean paused;
     public byte[][] frames;
-    public AppState() {
+    public GameData() {
         new Layer();
         // Needs flags set: after clears(), construction fails until cinitclone() runs again.
         frames = new byte[flags[0]][];

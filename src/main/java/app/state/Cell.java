@@ -1,6 +1,8 @@
 package app.state;
 
-public final class Record {
+import app.worker.Static;
+
+public final class Cell {
 	public int level;
 	public int size;
 	public int weight;

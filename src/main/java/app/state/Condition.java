@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Base of the quest conditions.
+ */
+public abstract class Condition {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * One element of a Pair.
+ */
+public final class Element {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The source of a Cell.
+ */
+public final class SourceInfo {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Base of the quest conditions.
+ */
+public abstract class Base {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * What an AbstractCache paints.
+ */
+public final class CanvasShape {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * One of the shared states of an AbstractCache.
+ */
+public final class CanvasState {
+}

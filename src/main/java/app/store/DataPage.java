@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * One page of a DataTables.
+ */
+public final class DataPage {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * The state of a DataTables.
+ */
+public final class DataState {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * One frame of a TileSet.
+ */
+public final class Frame {
+}

@@ -1,0 +1,19 @@
+package app.store;
+
+/**
+ * The program's display, repainted after a pick: hands on to the program's Display.
+ */
+public final class Owner {
+    private static Owner instance;
+
+    public static Owner first() {
+        if (instance == null) {
+            instance = new Owner();
+        }
+        return instance;
+    }
+
+    public void second() {
+        app.core.Display.getInstance().refresh();
+    }
+}

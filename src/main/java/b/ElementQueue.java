@@ -1,9 +1,0 @@
-package b;
-
-import java.util.Vector;
-
-/**
- * The queue of QueueDrainer.
- */
-public final class ElementQueue extends Vector {
-}
