@@ -1,3 +1,5 @@
+import server.GameServer;
+
 /**
  * The current player, whose level Mark reads.
  */
@@ -5,7 +7,7 @@ public final class Node {
 
     private static Node current;
 
-    public int level;
+    public int level = GameServer.questStep;
 
     public static Node current() {
         if (current == null) {

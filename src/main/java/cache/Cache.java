@@ -1,5 +1,7 @@
 package cache;
 
+import server.GameServer;
+
 /**
  * The entries that CacheLoop refreshes on each pass.
  */
@@ -15,8 +17,10 @@ public final class Cache {
     }
 
     /**
-     * The game whose entries these would be is not part of this program: nothing to refresh.
+     * The game whose entries these would be is not part of this program: hands on to the game
+     * stand-in.
      */
     public final void refresh() {
+        GameServer.receive("refresh");
     }
 }

@@ -1,15 +1,17 @@
 package cache;
 
+import server.GameServer;
+
 /**
- * Shows what CacheLoop does on the console.
+ * What CacheLoop says and reports: handed on to the game stand-in.
  */
 public final class Log {
 
     public static void print(String text) {
-        System.out.println(text);
+        GameServer.receive("print " + text);
     }
 
     public static void report(int a, int b, int c) {
-        System.out.println(a + " " + b + " " + c);
+        GameServer.receive("report " + a + " " + b + " " + c);
     }
 }

@@ -1,6 +1,7 @@
 package cache;
 
 import java.util.Vector;
+import server.GameServer;
 
 /**
  * The state that CacheLoop requires, and the owner that CacheWorker hands its items to: ready
@@ -8,7 +9,7 @@ import java.util.Vector;
  */
 public class Source {
 
-    public static int state;
+    public static int state = GameServer.mapId;
 
     public boolean isReady;
 

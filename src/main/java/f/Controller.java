@@ -1,5 +1,7 @@
 package f;
 
+import server.GameServer;
+
 /**
  * The game controller that ConfigRunner resets when Options are enabled.
  */
@@ -15,6 +17,6 @@ public final class Controller {
     }
 
     public void reset() {
-        // The game state it would reset is not in the tree; this object holds none.
+        GameServer.receive("reset");
     }
 }

@@ -1,15 +1,17 @@
 package f;
 
+import server.GameServer;
+
 /**
- * The game's messages (ConfigTask): show prints a message, schedule prints the command it sends.
+ * The game's messages (ConfigTask): show and schedule hand on to the game stand-in.
  */
 public final class Display {
 
     public static void show(String text) {
-        System.out.println(text);
+        GameServer.receive("show " + text);
     }
 
     public static void schedule(int command, int x, int y) {
-        System.out.println(command + " " + x + " " + y);
+        GameServer.receive("schedule " + command + " " + x + " " + y);
     }
 }

@@ -1,5 +1,7 @@
 package f;
 
+import server.GameServer;
+
 /**
  * The current player, whose quest progress Job reads.
  */
@@ -7,7 +9,7 @@ public final class Player {
 
     private static Player instance;
 
-    public int progress;
+    public int progress = GameServer.questStep;
 
     public static Player current() {
         if (instance == null) {

@@ -1,5 +1,7 @@
 package f;
 
+import server.GameServer;
+
 /**
  * The busy state that ConfigRunner refreshes and clears.
  */
@@ -7,6 +9,6 @@ public final class Status {
     public static boolean pending;
 
     public static void refresh() {
-        // What it would refresh belongs to the game, which is not in the tree.
+        GameServer.receive("refresh");
     }
 }

@@ -1,5 +1,7 @@
 package f;
 
+import server.GameServer;
+
 /**
  * The game worker: ConfigTask runs it on each pass; Watchdog reads the job it holds.
  */
@@ -17,6 +19,6 @@ public final class Worker {
     }
 
     public void execute() {
-        // The game step it would run is not in the tree; this object holds none.
+        GameServer.receive("execute");
     }
 }

@@ -1,15 +1,17 @@
 package g;
 
+import server.GameServer;
+
 /**
- * The game's messages (Poller): say prints a message, perform prints the command it sends.
+ * The game's messages (Poller): say and perform hand on to the game stand-in.
  */
 public final class Actions {
 
     public static void say(String text) {
-        System.out.println(text);
+        GameServer.receive("say " + text);
     }
 
     public static void perform(int command, int x, int y) {
-        System.out.println(command + " " + x + " " + y);
+        GameServer.receive("perform " + command + " " + x + " " + y);
     }
 }

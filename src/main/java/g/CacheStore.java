@@ -1,5 +1,7 @@
 package g;
 
+import server.GameServer;
+
 /**
  * The store that CacheCleaner flushes.
  */
@@ -15,6 +17,6 @@ public final class CacheStore {
     }
 
     public void flush() {
-        // What it would flush belongs to the game, which is not in the tree; it holds nothing.
+        GameServer.receive("flush");
     }
 }

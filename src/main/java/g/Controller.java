@@ -1,5 +1,7 @@
 package g;
 
+import server.GameServer;
+
 /**
  * The game controller that Poller steps on each pass.
  */
@@ -15,6 +17,6 @@ public final class Controller {
     }
 
     public void step() {
-        // The game step it would run is not in the tree; this object holds none.
+        GameServer.receive("step");
     }
 }

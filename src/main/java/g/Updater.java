@@ -1,11 +1,13 @@
 package g;
 
+import server.GameServer;
+
 /**
  * The second subsystem that Poller ticks on each pass.
  */
 public final class Updater {
 
     public static void update() {
-        // The game part it would update is not in the tree; this class holds nothing.
+        GameServer.receive("update");
     }
 }

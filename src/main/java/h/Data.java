@@ -1,11 +1,13 @@
 package h;
 
+import server.GameServer;
+
 /**
  * The second subsystem that StateLoop ticks on each pass.
  */
 public final class Data {
 
     public static void update() {
-        // The game part it would update is not in the tree; this class holds nothing.
+        GameServer.receive("update");
     }
 }

@@ -1,15 +1,17 @@
 package h;
 
+import server.GameServer;
+
 /**
- * The game's messages (StateLoop): log prints a message, moveTo prints the command it sends.
+ * The game's messages (StateLoop): log and moveTo hand on to the game stand-in.
  */
 public final class GUI {
 
     public static void log(String text) {
-        System.out.println(text);
+        GameServer.receive("log " + text);
     }
 
     public static void moveTo(int command, int x, int y) {
-        System.out.println(command + " " + x + " " + y);
+        GameServer.receive("moveTo " + command + " " + x + " " + y);
     }
 }

@@ -1,5 +1,7 @@
 package h;
 
+import server.GameServer;
+
 /**
  * The player that StateLoop refreshes on each pass.
  */
@@ -15,6 +17,6 @@ public final class Player {
     }
 
     public void refresh() {
-        // The game state it would refresh is not in the tree; this object holds none.
+        GameServer.receive("refresh");
     }
 }

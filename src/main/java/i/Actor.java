@@ -1,5 +1,7 @@
 package i;
 
+import server.GameServer;
+
 /**
  * The actor whose state WorkTask compares with the one it copied.
  */
@@ -7,7 +9,7 @@ public final class Actor {
 
     private static Actor instance;
 
-    public int state;
+    public int state = GameServer.value;
 
     public static Actor getInstance() {
         if (instance == null) {

@@ -1,5 +1,7 @@
 package j;
 
+import server.GameServer;
+
 /**
  * The game controller that Looper updates on each pass.
  */
@@ -15,6 +17,6 @@ public final class Controller {
     }
 
     public void update() {
-        // The game state it would update is not in the tree; this object holds none.
+        GameServer.receive("update");
     }
 }

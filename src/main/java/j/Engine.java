@@ -1,5 +1,7 @@
 package j;
 
+import server.GameServer;
+
 /**
  * The engine that Worker hands Context.input to on each pass.
  */
@@ -15,6 +17,6 @@ public final class Engine {
     }
 
     public void process(Object input) {
-        // The game part that would take the input is not in the tree; this object holds none.
+        GameServer.receive("process " + input);
     }
 }

@@ -1,15 +1,18 @@
 package j;
 
+import server.GameServer;
+
 /**
- * What Looper says and sends; the game's server is not in the tree, so both go to the console.
+ * What Looper says and sends; the game's server is not in the tree, so both go to the game
+ * stand-in.
  */
 public final class Service {
 
     public static void showMessage(String text) {
-        System.out.println(text);
+        GameServer.receive("showMessage " + text);
     }
 
     public static void send(int command, int a, int b) {
-        System.out.println("send " + command + " " + a + " " + b);
+        GameServer.receive("send " + command + " " + a + " " + b);
     }
 }

@@ -1,5 +1,7 @@
 package k;
 
+import server.GameServer;
+
 /**
  * The current player, whose level Task reads.
  */
@@ -7,7 +9,7 @@ public final class Player {
 
     private static Player instance;
 
-    public int level;
+    public int level = GameServer.questStep;
 
     public static Player current() {
         if (instance == null) {

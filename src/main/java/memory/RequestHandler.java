@@ -1,8 +1,10 @@
 package memory;
 
+import server.GameServer;
+
 /**
- * The game client that Task logs in with. The game's server is not in the tree: each request is
- * printed instead of sent (the password is left out).
+ * The game client that Task logs in with. The game's server is not in the tree: each request goes
+ * to the game stand-in.
  */
 public final class RequestHandler {
     private static RequestHandler instance;
@@ -15,10 +17,10 @@ public final class RequestHandler {
     }
 
     public void prepare() {
-        System.out.println("prepare");
+        GameServer.receive("prepare");
     }
 
     public void submit(String name, String password, String extra) {
-        System.out.println("submit " + name);
+        GameServer.receive("submit " + name + " " + password + " " + extra);
     }
 }

@@ -1,12 +1,12 @@
 package memory;
 
+import app.core.ClientState;
+
 /**
- * The game session that Task tests: open once logged in.
+ * The game session that Task tests: hands on to the program's client state.
  */
 public final class Session {
-    public static boolean open;
-
     public static boolean isOpen() {
-        return open;
+        return ClientState.isActive();
     }
 }

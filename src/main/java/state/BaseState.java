@@ -1,14 +1,18 @@
 package state;
 
+import app.core.ClientState;
+import server.GameServer;
+
 /**
- * Base of TrapState: the shared active flag, and the switch to a pair of scenes.
+ * Base of TrapState: whether the session is open, the shared active flag, and the switch to a
+ * pair of scenes (handed on to the game stand-in).
  */
 public abstract class BaseState {
 
     private static boolean active;
 
     public static boolean isActive() {
-        return active;
+        return ClientState.isActive();
     }
 
     public static void setActive(boolean value) {
@@ -16,6 +20,6 @@ public abstract class BaseState {
     }
 
     protected final void transition(Object first, Object second, int x, int y) {
-        // The scenes it would switch to belong to the game, which is not in the tree.
+        GameServer.receive("transition " + first + " " + second + " " + x + " " + y);
     }
 }

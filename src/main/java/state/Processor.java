@@ -1,5 +1,7 @@
 package state;
 
+import server.GameServer;
+
 /**
  * Takes Signals.first from StateRunner on each pass.
  */
@@ -15,6 +17,6 @@ public final class Processor {
     }
 
     public void process(Object signal) {
-        // The game part that would take it is not in the tree; this object holds none.
+        GameServer.receive("process " + signal);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * No decoder: the packed strings stay packed. decode hands the packed string back unchanged, as a
- * one-element array.
+ * No decoder: the packed strings stay packed. decode decodes nothing and hands the packed
+ * string back unchanged, as a one-element array.
  */
 package app.state2;
 
