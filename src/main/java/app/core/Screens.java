@@ -59,7 +59,8 @@ public final class Screens {
             lines.addElement(names.elementAt(i));
         }
         for (int i = 0; i < tasks.length; i++) {
-            lines.addElement(tasks[i].toString());
+            // the auto loop has no label of its own: its message says that it runs on Okaza
+            lines.addElement(tasks[i] instanceof app.worker.Worker ? "Auto Okaza" : tasks[i].toString());
         }
         for (int i = 0; i < commands.length; i++) {
             lines.addElement(commands[i]);
@@ -113,7 +114,7 @@ public final class Screens {
         if (this == languageSelect) {
             return;
         }
-        g.drawString("Picked: " + CacheStore.selected, 2, y, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Picked: " + (CacheStore.selected == null ? "" : CacheStore.selected), 2, y, Graphics.TOP | Graphics.LEFT);
         g.drawString(app.worker.Display.message, 2, y + 14, Graphics.TOP | Graphics.LEFT);
         if (ImageCache.images.get("0") == null) {
             ImageCache.images.put("0", Assets.load("/icon.png"));

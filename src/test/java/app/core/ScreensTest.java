@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
+import java.util.List;
+
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
@@ -57,6 +60,15 @@ public class ScreensTest {
             checker.check();
         }
         assertSame(Screens.main, Screens.current);
+    }
+
+    @Test
+    public void theMainScreenListsEachBotTaskByItsLabel() {
+        Screens.reset();
+        List lines = Screens.main.lines();
+        int at = lines.indexOf("Auto Nhiệm Vụ 20S");
+        assertEquals(Arrays.asList("Auto Nhiệm Vụ 20S", "Trả NV", "Bị Cừu Sát !", "Auto Okaza", "Add name"),
+                lines.subList(at, at + 5));
     }
 
     private static Image solid(int width, int height, int[] colours) {

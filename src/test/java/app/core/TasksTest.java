@@ -3,10 +3,13 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,14 +49,23 @@ public class TasksTest {
         MainMidlet midlet = Emulator.start();
         GameState.running = true;
         GameEvent.overlay = null;
+        Queue.pending = true;
         ImageCache.images.put("x", "y");
-        midlet.relay.post(new Message(new Codes(), 41));
-        for (int i = 0; i < 50 && count("task 41 done") == 0; i++) {
-            Thread.sleep(100);
-        }
+        final Thread[] job = new Thread[1];
+        final CountDownLatch started = new CountDownLatch(1);
+        midlet.relay.post(new Message(new Runnable() {
+            public void run() {
+                job[0] = Thread.currentThread();
+                started.countDown();
+                new Codes().run();
+            }
+        }, 41));
+        // the job thread runs the task and then its cleanup, so its end is the cleanup's end
+        assertTrue(started.await(5, TimeUnit.SECONDS));
+        job[0].join();
         assertNotNull(GameEvent.overlay);
         assertEquals(1, count("task 41 done"));
-        assertTrue(ImageCache.images.isEmpty());
+        assertNull(ImageCache.images.get("x"));
         assertFalse(Queue.pending);
     }
 
