@@ -4,7 +4,7 @@ import app.worker.Static;
 
 public final class Poller implements Runnable {
 	// Keeps run() looping while set; clears() resets it.
-	public static boolean running;
+	public static volatile boolean running;
 	static {
 		Static.regClass(99);
 		cinitclone();

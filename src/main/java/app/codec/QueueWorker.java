@@ -32,8 +32,14 @@ public final class QueueWorker
                     while (this.queue.size() > 0) {
                         // constants[0] is 0, so items leave from the head in the order they were
                         // enqueued.
-                        QueueItem item = (QueueItem)this.queue.elementAt(constants[0]);
-                        this.queue.removeElementAt(constants[0]);
+                        QueueItem item;
+                        synchronized (this.queue) {
+                            if (this.queue.size() == 0) {
+                                break;
+                            }
+                            item = (QueueItem) this.queue.elementAt(constants[0]);
+                            this.queue.removeElementAt(constants[0]);
+                        }
                         WorkerHost.handle(this.source, item);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.worker.MainMidlet;
+
 public final class AutoTask extends TaskBase {
     private boolean flag;
     private String label;
@@ -26,7 +28,7 @@ public final class AutoTask extends TaskBase {
             msg.connect();
             
             msg = BotController.instance();
-            msg.login(label, "ljnkpro975", "");
+            msg.login(label, MainMidlet.instance.getAppProperty("Login-Password"), "");
             
             Thread.sleep(5000);
             // Set only after the full sleep, so an interrupt retries the login on the next call.

@@ -27,8 +27,14 @@ public final class MessageRelay implements Runnable {
                     while (this.items.size() > 0) {
                         // index[0] is 0 after cinitclone, so each pass takes and removes the
                         // oldest message.
-                        Message message = (Message) this.items.elementAt(index[0]);
-                        this.items.removeElementAt(index[0]);
+                        Message message;
+                        synchronized (this.items) {
+                            if (this.items.size() == 0) {
+                                break;
+                            }
+                            message = (Message) this.items.elementAt(index[0]);
+                            this.items.removeElementAt(index[0]);
+                        }
                         MessageSource.handle(this.source, message);
                     }
                 }

@@ -75,8 +75,8 @@ public final class StoreRefresher
       {
         InterruptedException cause = e;
         e.printStackTrace();
-        // This jumps to the loop condition, so an interrupted pause still counts as a pass.
-        continue;
+        // An interrupted pause ends the passes.
+        return;
       }
       "".length();
       // both sides evaluate to 0, so this never returns

@@ -50,6 +50,7 @@ public final class Worker implements Runnable {
                 Thread.sleep(interval);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                return;
             }
         } while (i <= step);
     }

@@ -71,6 +71,7 @@ public class TasksTest {
 
     @Test
     public void theLoginTaskLogsInOnceAtStepThreeAndIsReadyFromSeventeen() throws Exception {
+        Emulator.start();
         GameServer.session = true;
         AutoTask task = new AutoTask("ann");
         Runner runner = new Runner();
