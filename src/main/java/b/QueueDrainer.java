@@ -34,8 +34,14 @@ public final class QueueDrainer implements Runnable {
                     while (pending.size() > 0) {
                         // indexHolder[0] is 0, so items always leave from the head, in the order
                         // they were enqueued.
-                        Element item = (Element) pending.elementAt(indexHolder[0]);
-                        pending.removeElementAt(indexHolder[0]);
+                        Element item;
+                        synchronized (pending) {
+                            if (pending.size() == 0) {
+                                break;
+                            }
+                            item = (Element) pending.elementAt(indexHolder[0]);
+                            pending.removeElementAt(indexHolder[0]);
+                        }
                         Sink.accept(sink, item);
                     }
                 }

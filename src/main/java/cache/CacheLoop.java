@@ -62,6 +62,7 @@ implements Runnable {
             }
             catch (InterruptedException e) {
                 e.printStackTrace();
+                return;
             }
 	} while (!greater(n, index));
     }

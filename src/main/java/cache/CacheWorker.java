@@ -45,10 +45,16 @@ public final class CacheWorker implements Runnable {
                 if (Source.select(this.source)) {
                     // index[0] stays 0, so items drain from the front in the order added.
                     while (this.items.size() > 0) {
-                        // Вытаскиваем очередной элемент
-                        final Item item = (Item) this.items.elementAt(index[0]);
-                        // Удаляем его
-                        this.items.removeElementAt(index[0]);
+                        Item item;
+                        synchronized (this.items) {
+                            if (this.items.size() == 0) {
+                                break;
+                            }
+                            // Вытаскиваем очередной элемент
+                            item = (Item) this.items.elementAt(index[0]);
+                            // Удаляем его
+                            this.items.removeElementAt(index[0]);
+                        }
                         // Передаём элемент источнику
                         Source.dispatch(this.source, item);
                     }

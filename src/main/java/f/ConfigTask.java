@@ -62,6 +62,7 @@ public final class ConfigTask implements Runnable {
                Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                e.printStackTrace();
+               return;
             }
          } while (!isGreater(i, this.state));
 

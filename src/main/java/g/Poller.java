@@ -61,6 +61,7 @@ public final class Poller
                 Thread.sleep(delay);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                return;
             }
         } while (!isGreater(indexm, index));
     }

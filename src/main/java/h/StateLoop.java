@@ -44,8 +44,9 @@ public final class StateLoop implements Runnable {
             try {
                Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
-               // The interrupt is only printed, not restored, so the loop carries on.
+               // The interrupt is printed and ends the loop.
                e.printStackTrace();
+               return;
             }
          } while (d <= this.index);
 

@@ -60,8 +60,8 @@ public final class Looper implements Runnable
          catch(InterruptedException e)
          {
             e.printStackTrace();
-            // An interrupt does not end the loop, because continue still reaches the while test.
-            continue;
+            // An interrupt ends the loop.
+            return;
          }
       } while (!greater(i, start));
    }

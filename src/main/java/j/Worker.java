@@ -17,7 +17,7 @@ public final class Worker implements Runnable {
     }
 
     // Keeps the worker loop running while set
-    public static boolean active;
+    public static volatile boolean active;
 
     @Override
     public void run() {

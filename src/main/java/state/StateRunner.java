@@ -4,7 +4,7 @@ import app.worker.Static;
 
 public final class StateRunner implements Runnable
 {
-	public static boolean running = false;
+	public static volatile boolean running = false;
 	static
 	{
 	Static.regClass(99);

@@ -37,8 +37,14 @@ public final class QueueRunner implements Runnable {
 					while (0 < this.items.size()) {
 						// index[0] is always 0 here, so each pass takes the head and keeps
 						// oldest-first order; clears() must not run meanwhile.
-						Item item = (Item) this.items.elementAt(index[0]);
-						this.items.removeElementAt(index[0]);
+						Item item;
+						synchronized (this.items) {
+							if (this.items.size() == 0) {
+								break;
+							}
+							item = (Item) this.items.elementAt(index[0]);
+							this.items.removeElementAt(index[0]);
+						}
 						Owner.consume(this.owner, item);
 					}
 				}

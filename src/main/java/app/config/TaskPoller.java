@@ -48,8 +48,14 @@ class TaskPoller
                     while (isPositive(this.items.size())) {
                         // Reads the head and then removes it, so messages reach the owner in the
                         // order enqueue added them.
-                        Message message = (Message)this.items.elementAt(CONSTANTS[0]);
-                        this.items.removeElementAt(CONSTANTS[0]);
+                        Message message;
+                        synchronized (this.items) {
+                            if (this.items.size() == 0) {
+                                break;
+                            }
+                            message = (Message) this.items.elementAt(CONSTANTS[0]);
+                            this.items.removeElementAt(CONSTANTS[0]);
+                        }
                         Task.handle(this.owner, message);
                     }
                 }
