@@ -37,11 +37,11 @@ public final class Worker implements Runnable {
             backend.getInstance().tick();
             pres.refresh();
             try {
-                // The default delay is 10 ms per tick. An interrupt only cuts the sleep short, and
-                // the loop continues.
+                // The default delay is 10 ms per tick. An interrupt ends the loop.
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                return;
             }
         } while (!isAbove(step, limit));
     }

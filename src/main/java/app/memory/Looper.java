@@ -60,9 +60,8 @@ public final class Looper implements Runnable {
                 Thread.sleep(delayMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                // Catching the interrupt clears the thread's interrupt flag, and continue jumps to
-                // the while test, so an interrupt never stops the loop.
-                continue;
+                // An interrupt stops the loop.
+                return;
             }
             "".length();
             // Both sides always evaluate to 0, so this never returns

@@ -4,7 +4,7 @@ import app.worker.Static;
 
 public final class MemoryWorker implements java.lang.Runnable {
 
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(99);

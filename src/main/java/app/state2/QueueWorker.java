@@ -37,8 +37,14 @@ public final class QueueWorker
                     while (this.buffer.size() > 0) {
                         // Read before removing: indices[0] is 0, so this takes the head, and
                         // removal then shifts the rest down one.
-                        final Item item = (Item) this.buffer.elementAt(indices[0]);
-                        this.buffer.removeElementAt(indices[0]);
+                        Item item;
+                        synchronized (this.buffer) {
+                            if (this.buffer.size() == 0) {
+                                break;
+                            }
+                            item = (Item) this.buffer.elementAt(indices[0]);
+                            this.buffer.removeElementAt(indices[0]);
+                        }
                         Source.accept(this.source, item);
                     }
                 }
