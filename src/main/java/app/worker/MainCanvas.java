@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 import app.core.CanvasPainter;
 import app.core.LanguageChecker;
 import app.core.Screens;
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 /**
  * The program's one canvas: the splash until the language check passes, then the current screen.

@@ -11,8 +11,8 @@ import app.core.ItemStore;
 import app.core.MessageRelay;
 import app.core.MessageSource;
 import app.core.ReturnQuest;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import server.GameServer;
 
 /**

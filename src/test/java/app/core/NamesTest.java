@@ -18,8 +18,8 @@ import app.Emulator;
 import app.worker.MainMidlet;
 import app.worker.Screens;
 import app.worker.TextBoxCommandListener;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 // ItemStore.load makes a new list, which CacheStore does not see: the pick runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
