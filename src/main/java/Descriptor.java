@@ -15,12 +15,12 @@ public final class Descriptor
    * Argument order differs from field order: mode comes first as a byte and is widened into the
    * int field mode.
    */
-  public Descriptor(byte paramByte, int paramInt1, int paramInt2, String paramString1, String paramString2, int paramInt3, int paramInt4)
+  public Descriptor(byte mode, int first, int second, String name, String label, int count, int limit)
   {
-    this.first = paramInt1; this.second = paramInt2;
-    this.mode = paramByte;
-    this.name = paramString1; this.label = paramString2;
-    this.count = paramInt3; this.limit = paramInt4;
+    this.first = first; this.second = second;
+    this.mode = mode;
+    this.name = name; this.label = label;
+    this.count = count; this.limit = limit;
   }
   
   public int first; public int second; public int mode;

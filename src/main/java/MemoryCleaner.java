@@ -34,10 +34,10 @@ public final class MemoryCleaner implements Runnable {
    }
 
    public static void cinitclone() {
-      initflags();
+      initFlags();
    }
 
-   private static void initflags() {
+   private static void initFlags() {
       flags = new int[1];
       flags[0] = 2 & (2 ^ -1);
    }

@@ -26,9 +26,9 @@ public final class Placement {
     /**
      * First argument is y, second is x.
      */
-    public Placement(int n, int n2) {
-        this.y = n;
-        this.x = n2;
+    public Placement(int y, int x) {
+        this.y = y;
+        this.x = x;
     }
 
     public Placement() {
@@ -38,11 +38,11 @@ public final class Placement {
         Placement.initStatics();
     }
 
-    public Placement(int n, int n2, int n3) {
-        this.y = n;
-        this.x = n2;
+    public Placement(int y, int x, int kind) {
+        this.y = y;
+        this.x = x;
         // Low eight bits only: 200 stores as -56.
-        this.kind = (byte) (n3 & 255);
+        this.kind = (byte) (kind & 255);
     }
 
     public static void clears() {

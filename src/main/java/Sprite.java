@@ -12,12 +12,12 @@ public final class Sprite
     private int x, y;
     public int frame;
 
-    public Sprite(int frame,
-           int mv)
+    public Sprite(int col,
+           int row)
     {
-        this.x = frame * params[0] + params[1];
-        // Unlike x, y adds one extra params[0] step, so row mv is placed as row mv + 1 would be.
-        this.y = mv * params[0] + params[0] + params[2];
+        this.x = col * params[0] + params[1];
+        // Unlike x, y adds one extra params[0] step, so row is placed as row + 1 would be.
+        this.y = row * params[0] + params[0] + params[2];
     }
 
     public final void paint(GraphicsHelper renderer)    

@@ -7,7 +7,7 @@ public final class SpriteSlicer {
 	private int imageHeight;
 	private int rowCount;
 	private int[] offsets;
-	private int index;
+	private int frameWidth;
 	private int stride;
 
 	private static int[] scratch;
@@ -17,9 +17,9 @@ public final class SpriteSlicer {
 		cinitclone();
 	}
 
-	public SpriteSlicer(Image image, int index, int stride) {
+	public SpriteSlicer(Image image, int frameWidth, int stride) {
 		this.image = image;
-		this.index = index;
+		this.frameWidth = frameWidth;
 		this.stride = stride;
 		this.imageHeight = image.getHeight();
 		// Integer division drops a partial bottom frame: height 100, stride 32 gives 3 rows at 0,
@@ -48,7 +48,7 @@ public final class SpriteSlicer {
 	}
 
 	public final void drawPart(
-			int rot,
+			int row,
 			int x,
 			int y,
 			int transform,
@@ -56,12 +56,12 @@ public final class SpriteSlicer {
 			GraphicsHelper g
 	) {
 		// Out-of-range rows draw nothing instead of throwing.
-		if (isNonNegative(rot) && isLess(rot, rowCount)) {
+		if (isNonNegative(row) && isLess(row, rowCount)) {
 			g.drawRegion(
 					image,
 					scratch[0],
-					offsets[rot],
-					index,
+					offsets[row],
+					frameWidth,
 					stride,
 					transform,
 					x,

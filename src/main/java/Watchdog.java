@@ -19,9 +19,9 @@ public final class Watchdog
     this.task = task;
   }
   
-  private static boolean isNonZero(int paramInt)
+  private static boolean isNonZero(int value)
   {
-    return paramInt != 0;
+    return value != 0;
   }
   
   public final void run()
@@ -31,7 +31,7 @@ public final class Watchdog
       // Fixed 20000 ms grace period before the busy check.
       Thread.sleep(20000L);
     }
-    catch (InterruptedException localInterruptedException) {
+    catch (InterruptedException e) {
       // an interrupted wait still goes on to the check below
     }
     try
@@ -43,7 +43,7 @@ public final class Watchdog
         JobThreads.threadOf(task.job).interrupt();
       }
     }
-    catch (Exception localException) {}
+    catch (Exception e) {}
   }
   
   public static void clears() {}

@@ -33,7 +33,7 @@ public final class Attributes
     {
         // The label is built only while it is null, so later changes to count or settings never
         // show in a label already built.
-        if (this.isNull(this.label))
+        if (isNull(this.label))
             if (notEqual(this.settings.mode, keys[0])
                     && notEqual(this.settings.mode, keys[1])
                     && notEqual(this.settings.mode, keys[2]))
@@ -56,15 +56,9 @@ public final class Attributes
     private static void initKeys()
     {
         keys = new int[3];
-        final int n = 0;
-        final int n2 = 0x2f ^ 0x11;
-        keys[n] = n2;
-        final int n3 = 0x25 ^ 0x65;
-        final int n4 = 1;
-        keys[n4] = n3;
-        final int n5 = 0x43 ^ 5;
-        final int n6 = 2;
-        keys[n6] = n5;
+        keys[0] = 0x2f ^ 0x11;
+        keys[1] = 0x25 ^ 0x65;
+        keys[2] = 0x43 ^ 5;
     }
 
     public static void clears()

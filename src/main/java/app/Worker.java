@@ -22,15 +22,15 @@ implements Runnable {
                     while (this.queue.size() > 0) {
                         // Reads the head at flags[0] and removes it before handling, so items run
                         // in insertion order, once each.
-                        Task il;
+                        Task task;
                         synchronized (this.queue) {
                             if (this.queue.size() == 0) {
                                 break;
                             }
-                            il = (Task) this.queue.elementAt(Worker.flags[0]);
+                            task = (Task) this.queue.elementAt(Worker.flags[0]);
                             this.queue.removeElementAt(Worker.flags[0]);
                         }
-                        WorkerHost.handle(this.owner, il);
+                        WorkerHost.handle(this.owner, task);
                     }
                 }
                 // Sleeps 10 ms on every pass, whether or not the owner was ready.

@@ -20,7 +20,7 @@ public final class Catalog
     
     // Reads the value of the entry selected by count.
     public final int lookup() {
-        // Throws if secondary is null or count falls outside entries' bounds; nothing here checks
+        // Throws if secondary is null or count falls outside slots' bounds; nothing here checks
         // either.
         return this.secondary.slots[this.count].value;
     }

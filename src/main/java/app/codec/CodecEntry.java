@@ -28,15 +28,15 @@ public final class CodecEntry {
 		this.kind = kind;
 		this.count = count;
 		this.text = text;
-		// the separator used to split the source depends on the client settings
-		int separator = codes[0];
+		// the width used to split the source depends on the client settings
+		int width = codes[0];
 		// Either condition picks codes[3]; codes[0] is kept only when mode equals codes[1] and
 		// version is above codes[2].
 		if (differs(ClientSettings.mode, codes[1])
 				|| isAtMost(ClientSettings.version, codes[2])) {
-			separator = codes[3];
+			width = codes[3];
 		}
-		labels = TextSplitter.instance.split(source, separator);
+		labels = TextSplitter.instance.split(source, width);
 	}
 
 	private static boolean differs(int i, int i2) {

@@ -31,9 +31,8 @@ public final class CodecKey {
                 this.cacheKey = KeyBuilder.build(part.name, "#", String.valueOf(count));
             } else {
                 // the listed part values store the count in thousandths
-                final float salary1 = count / 1000f;
                 // For example, a count of 2500 becomes the text "2.5".
-                cacheKey = KeyBuilder.build(part.name, "#", String.valueOf(salary1));
+                cacheKey = KeyBuilder.build(part.name, "#", String.valueOf(count / 1000f));
             }
         }
         return cacheKey;

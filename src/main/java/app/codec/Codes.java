@@ -57,12 +57,12 @@ public final class Codes
 	}
 
 	// First entry with the given name whose type is either state[0] or the requested type
-	public static Source find(String s, byte byte0)
+	public static Source find(String name, byte type)
 	{
 		for(Enumeration enumeration = table.elements(); isNonZero(enumeration.hasMoreElements() ? 1 : 0);)
 		{
 			Source entry = (Source)enumeration.nextElement();
-			if(isNonZero(entry.name.equals(s) ? 1 : 0) && (!isNotEqual(entry.type, state[0]) || isEqual(entry.type, byte0)))
+			if(isNonZero(entry.name.equals(name) ? 1 : 0) && (!isNotEqual(entry.type, state[0]) || isEqual(entry.type, type)))
 			{
 				return entry;
 			}
@@ -71,15 +71,15 @@ public final class Codes
 		return null;
 	}
 
-	public static Source lookup(short word0)
+	public static Source lookup(short key)
 	{
-		return (Source)table.get(new Short(word0));
+		return (Source)table.get(new Short(key));
 	}
 
-	public static short codeOf(short word0)
+	public static short codeOf(short key)
 	{
 		// If lookup returns null for an unknown key, this throws NullPointerException.
-		return lookup(word0).code;
+		return lookup(key).code;
 	}
 
 	public static void store(Source entry)

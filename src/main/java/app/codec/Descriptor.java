@@ -29,13 +29,13 @@ public final class Descriptor {
     public static void cinitclone() {
       initKey();
     }
-    public Descriptor(byte kind, String h, String s,
+    public Descriptor(byte kind, String packedNames, String packedLabels,
                       String[] values, short[] codes, short flags) {
         this.kind = kind;
         // Reads key[0], so construction throws NullPointerException after clears() until
         // cinitclone() sets the key again.
-        this.names = Strings.nameDecoder.decode(h, key[0]);
-        this.labels = Strings.labelDecoder.decode(s, key[0]);
+        this.names = Strings.nameDecoder.decode(packedNames, key[0]);
+        this.labels = Strings.labelDecoder.decode(packedLabels, key[0]);
         this.values = values;
         this.codes = codes;
         this.flags = flags;

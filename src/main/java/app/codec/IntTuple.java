@@ -25,11 +25,11 @@ public final class IntTuple
         this.second = second;
     }
     
-    public IntTuple(final int a, final int b, final int c) {
+    public IntTuple(final int first, final int second, final int third) {
         super();
-        this.first = a;
-        this.second = b;
-        this.third = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public static void clears() {

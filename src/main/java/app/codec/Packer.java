@@ -16,9 +16,9 @@ public final class Packer {
 		table[3] = " ".length();
 	}
 
-	public Packer(short cols, short rows, int xStart, int yStart) {
-		offset = cols;
-		input = Codes.lookup(rows);
+	public Packer(short offset, short key, int xStart, int yStart) {
+		this.offset = offset;
+		input = Codes.lookup(key);
 		pos = xStart;
 		end = xStart;
 		count = yStart;
@@ -27,11 +27,11 @@ public final class Packer {
 		bits = 0L;
 	}
 
-	public Packer(short cols, short rows, int xBase, int yStart, int xStart,
+	public Packer(short offset, short key, int xBase, int yStart, int xStart,
 			int yCount) {
 		bits = 0L;
-		offset = cols;
-		input = Codes.lookup(rows);
+		this.offset = offset;
+		input = Codes.lookup(key);
 		end = xStart;
 		limit = yStart;
 		pos = xStart;
@@ -41,13 +41,13 @@ public final class Packer {
 	}
 
 	// shift and start hold the distance from the base point, scaled down by table[1] bits
-	public final void unpack(int int1, int int2) {
-		pos = int1;
-		count = int2;
-		// Subtraction binds tighter than >>, so this is (int1 - end) >> 2, e.g. 12 gives 3 and -5
+	public final void unpack(int x, int y) {
+		pos = x;
+		count = y;
+		// Subtraction binds tighter than >>, so this is (x - end) >> 2, e.g. 12 gives 3 and -5
 		// gives -2.
-		shift = int1 - end >> table[1];
-		start = int2 - limit >> table[1];
+		shift = x - end >> table[1];
+		start = y - limit >> table[1];
 		tail = (byte) table[1];
 	}
 

@@ -19,8 +19,8 @@ public final class QueueWorker
         constants[0] = 0;
     }
 
-    public QueueWorker(WorkerHost object) {
-        this.source = object;
+    public QueueWorker(WorkerHost host) {
+        this.source = host;
         this.queue = new ItemList();
     }
 

@@ -19,9 +19,9 @@ public final class Range {
     this.limit = Range.slots[0];
   }
 
-  public Range(int i, int j) {
-    this.start = i;
-    this.limit = j;
+  public Range(int start, int limit) {
+    this.start = start;
+    this.limit = limit;
   }
 
   // The single slot holds the default value, which evaluates to 0.

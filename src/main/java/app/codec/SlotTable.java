@@ -24,23 +24,23 @@ public final class SlotTable {
 	}
 
 	// Slot count by kind: 0 -> 8, 1 -> 18, 2 -> 10, 3 -> 2; any other kind leaves slots null.
-	public SlotTable(int i) {
+	public SlotTable(int kind) {
 
-		if (isZero(i)) {
+		if (isZero(kind)) {
 			slots = new Slot[sizes[0]];
 		}
 
-		if (isEqual(i, sizes[1])) {
+		if (isEqual(kind, sizes[1])) {
 			slots = new Slot[sizes[2]];
 		}
 
-		if (isEqual(i, sizes[3])) {
+		if (isEqual(kind, sizes[3])) {
 			slots = new Slot[sizes[4]];
 		}
 
 		// sizes[3] is reused here: it is the value matched for kind 2 and the slot count for kind
 		// 3.
-		if (isEqual(i, sizes[5])) {
+		if (isEqual(kind, sizes[5])) {
 			slots = new Slot[sizes[3]];
 		}
 	}

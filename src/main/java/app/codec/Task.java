@@ -17,8 +17,7 @@ public final class Task extends Base
     
     @Override
     public final boolean isSet(final Payload data) {
-        final int m = data.count;
-        if (Task.greater(m, value)) {
+        if (Task.greater(data.count, value)) {
             return Task.flags[0] != 0;
         }
         return Task.flags[1] != 0;

@@ -33,8 +33,8 @@ public final class AutoTask extends TaskBase {
             Thread.sleep(5000);
             // Set only after the full sleep, so an interrupt retries the login on the next call.
             flag = 0 != 1;
-        }catch (InterruptedException localInterruptedException){
-            localInterruptedException.printStackTrace();
+        }catch (InterruptedException e){
+            e.printStackTrace();
         }
     }
 

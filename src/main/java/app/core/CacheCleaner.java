@@ -4,7 +4,7 @@ import app.worker.Static;
 
 /**
  * Each run selects one cache entry chosen by index; counters must be set before run, or the read
- * at 34 throws outside the try.
+ * after the try throws.
  */
 public final class CacheCleaner implements Runnable
 {
@@ -21,16 +21,16 @@ public final class CacheCleaner implements Runnable
         // run.
         try {
             // Clamp the index to the range of available entries.
-            int cacheLength = this.index;
+            int selected = this.index;
             if (isNegative(this.index)) {
-                cacheLength = CacheCleaner.counters[0];
+                selected = CacheCleaner.counters[0];
             }
             // Out-of-range indexes fall back to size minus counters[1]; with counters[1] at 1,
             // size 5 and index 9 select 4.
-            if (isAtLeast(cacheLength, CacheStore.entries.size())) {
-                cacheLength = CacheStore.entries.size() - CacheCleaner.counters[1];
+            if (isAtLeast(selected, CacheStore.entries.size())) {
+                selected = CacheStore.entries.size() - CacheCleaner.counters[1];
             }
-            CacheStore.select(cacheLength);
+            CacheStore.select(selected);
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -15,81 +15,81 @@ public final class CanvasPainter {
    /**
     * Multiplies each coordinate and size by scale, so callers work in logical units.
     */
-   public void drawRect(int var1, int var2, int var3, int var4) {
-      var1 *= scale;
-      var2 *= scale;
-      var3 *= scale;
-      var4 *= scale;
-      this.graphics.drawRect(var1, var2, var3, var4);
+   public void drawRect(int x, int y, int w, int h) {
+      x *= scale;
+      y *= scale;
+      w *= scale;
+      h *= scale;
+      this.graphics.drawRect(x, y, w, h);
    }
 
-   public void drawArc(int var1, int var2, int var3, int var4) {
-      var1 *= scale;
-      var2 *= scale;
-      var3 *= scale;
-      var4 *= scale;
-      this.graphics.drawArc(var1, var2, var3, var4, angleTable[0], angleTable[1]);
+   public void drawArc(int x, int y, int w, int h) {
+      x *= scale;
+      y *= scale;
+      w *= scale;
+      h *= scale;
+      this.graphics.drawArc(x, y, w, h, angleTable[0], angleTable[1]);
    }
 
-   public void setColor(int var1) {
-      this.graphics.setColor(var1);
+   public void setColor(int color) {
+      this.graphics.setColor(color);
    }
 
-   public void fillRect(int var1, int var2, int var3, int var4) {
-      var1 *= scale;
-      var2 *= scale;
-      var3 *= scale;
-      var4 *= scale;
-      this.graphics.fillRect(var1, var2, var3, var4);
+   public void fillRect(int x, int y, int w, int h) {
+      x *= scale;
+      y *= scale;
+      w *= scale;
+      h *= scale;
+      this.graphics.fillRect(x, y, w, h);
    }
 
-   public void drawRoundRect(int var1, int var2, int var3, int var4, int var5, int var6) {
-      var1 *= scale;
-      var2 *= scale;
-      var3 *= scale;
-      var4 *= scale;
-      var5 *= scale;
-      var6 *= scale;
-      this.graphics.drawRoundRect(var1, var2, var3, var4, var5, var6);
+   public void drawRoundRect(int x, int y, int w, int h, int arcW, int arcH) {
+      x *= scale;
+      y *= scale;
+      w *= scale;
+      h *= scale;
+      arcW *= scale;
+      arcH *= scale;
+      this.graphics.drawRoundRect(x, y, w, h, arcW, arcH);
    }
 
-   public void fillRoundRect(int var1, int var2, int var3, int var4, int var5, int var6) {
-      var1 *= scale;
-      var2 *= scale;
-      var3 *= scale;
-      var4 *= scale;
-      var5 *= scale;
-      var6 *= scale;
-      this.graphics.fillRoundRect(var1, var2, var3, var4, var5, var6);
+   public void fillRoundRect(int x, int y, int w, int h, int arcW, int arcH) {
+      x *= scale;
+      y *= scale;
+      w *= scale;
+      h *= scale;
+      arcW *= scale;
+      arcH *= scale;
+      this.graphics.fillRoundRect(x, y, w, h, arcW, arcH);
    }
 
-   public static int imageWidth(Image var0) {
+   public static int imageWidth(Image image) {
       // Divides by scale to turn device pixels back into logical units, rounding down: a width of
       // 15 at scale 2 gives 7. When scale is 0 this throws ArithmeticException, as originX and
       // originY do.
-      return var0.getWidth() / scale;
+      return image.getWidth() / scale;
    }
 
-   public static int imageHeight(Image var0) {
-      return var0.getHeight() / scale;
+   public static int imageHeight(Image image) {
+      return image.getHeight() / scale;
    }
 
    /**
-    * Scales only the position. The anchor var4 passes through unchanged, and the image keeps its
+    * Scales only the position. The anchor passes through unchanged, and the image keeps its
     * own pixel size.
     */
-   public void drawImage(Image var1, int var2, int var3, int var4) {
-      var2 *= scale;
-      var3 *= scale;
-      this.graphics.drawImage(var1, var2, var3, var4);
+   public void drawImage(Image image, int x, int y, int anchor) {
+      x *= scale;
+      y *= scale;
+      this.graphics.drawImage(image, x, y, anchor);
    }
 
-   public void drawLine(int var1, int var2, int var3, int var4) {
-      var1 *= scale;
-      var2 *= scale;
-      var3 *= scale;
-      var4 *= scale;
-      this.graphics.drawLine(var1, var2, var3, var4);
+   public void drawLine(int x1, int y1, int x2, int y2) {
+      x1 *= scale;
+      y1 *= scale;
+      x2 *= scale;
+      y2 *= scale;
+      this.graphics.drawLine(x1, y1, x2, y2);
    }
 
    public int originX() {
@@ -100,39 +100,39 @@ public final class CanvasPainter {
       return this.graphics.getTranslateY() / scale;
    }
 
-   public void setClip(int var1, int var2, int var3, int var4) {
-      var1 *= scale;
-      var2 *= scale;
-      var3 *= scale;
-      var4 *= scale;
-      this.graphics.setClip(var1, var2, var3, var4);
+   public void setClip(int x, int y, int w, int h) {
+      x *= scale;
+      y *= scale;
+      w *= scale;
+      h *= scale;
+      this.graphics.setClip(x, y, w, h);
    }
 
    /**
-    * Scales both the source region (var2 to var5) and the destination point (var7, var8), but
-    * passes the transform var6 and the anchor var9 through unchanged.
+    * Scales both the source region (srcX to srcH) and the destination point (dstX, dstY), but
+    * passes the transform and the anchor through unchanged.
     */
-   public void drawRegion(Image var1, int var2, int var3, int var4, int var5, int var6, int var7, int var8, int var9) {
-      var7 *= scale;
-      var8 *= scale;
-      var2 *= scale;
-      var3 *= scale;
-      var4 *= scale;
-      var5 *= scale;
-      this.graphics.drawRegion(var1, var2, var3, var4, var5, var6, var7, var8, var9);
+   public void drawRegion(Image image, int srcX, int srcY, int srcW, int srcH, int transform, int dstX, int dstY, int anchor) {
+      dstX *= scale;
+      dstY *= scale;
+      srcX *= scale;
+      srcY *= scale;
+      srcW *= scale;
+      srcH *= scale;
+      this.graphics.drawRegion(image, srcX, srcY, srcW, srcH, transform, dstX, dstY, anchor);
    }
 
-   public void translate(int var1, int var2) {
-      var1 *= scale;
-      var2 *= scale;
-      this.graphics.translate(var1, var2);
+   public void translate(int x, int y) {
+      x *= scale;
+      y *= scale;
+      this.graphics.translate(x, y);
    }
 
    public CanvasPainter() {
    }
 
-   public CanvasPainter(Graphics var1) {
-      this.graphics = var1;
+   public CanvasPainter(Graphics graphics) {
+      this.graphics = graphics;
    }
 
    /**

@@ -27,17 +27,17 @@ public final class Descriptor {
     }
 
     // true when kind lies in the range 0..15
-    public final boolean check() {
+    public final boolean isWithinFirstRange() {
         // Bounds come from table, so after clears() this throws NullPointerException until
         // initClass() runs again.
-        return (check(kind) && check(kind, table[0])) ? table[1] != 0 : table[2] != 0;
+        return (isNonNegative(kind) && atMost(kind, table[0])) ? table[1] != 0 : table[2] != 0;
     }
 
     // true when kind lies in the range 23..25
-    public final boolean atLeast() {
+    public final boolean isWithinSecondRange() {
         // The byte kind widens to int, so negatives fail the lower bound; the result follows the
         // public field's current value.
-        return (atLeast(kind, table[3]) && check(kind, table[4])) ? table[1] != 0 : table[2] != 0;
+        return (atLeast(kind, table[3]) && atMost(kind, table[4])) ? table[1] != 0 : table[2] != 0;
     }
 
     private static int[] table;
@@ -51,11 +51,11 @@ public final class Descriptor {
         init();
     }
 
-    private static boolean check(int x) {
+    private static boolean isNonNegative(int x) {
         return x >= 0;
     }
 
-    private static boolean check(int x, int y) {
+    private static boolean atMost(int x, int y) {
         return x <= y;
     }
 
@@ -64,7 +64,7 @@ public final class Descriptor {
     }
 
     /**
-     * table must be filled before check() or atLeast() runs; the static initializer does this.
+     * table must be filled before either range check runs; the static initializer does this.
      */
     private static void init() {
         table = new int[5];

@@ -32,17 +32,17 @@ static {
         initStartIndex();
     }
     
-    public ImageRowTable(Image image, int columns, int rows) {
+    public ImageRowTable(Image image, int frameWidth, int frameHeight) {
     	this.image = image;
-        frameWidth = columns;
-        frameHeight = rows;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
         imageHeight = image.getHeight();
         // Frames are stacked vertically, and pixels below the last full frame are ignored: height
-        // 100 with rows 32 gives 3 frames at y 0, 32 and 64. rows must be nonzero.
-        frameCount = imageHeight / rows;
+        // 100 with frameHeight 32 gives 3 frames at y 0, 32 and 64. frameHeight must be nonzero.
+        frameCount = imageHeight / frameHeight;
         rowOffsets = new int[frameCount];
         for (int row = constants[0]; isLessThan(row, frameCount); ++row) {
-        	rowOffsets[row] = row * rows;
+        	rowOffsets[row] = row * frameHeight;
         }
     }
 
@@ -59,10 +59,10 @@ static {
         constants[0] = 0;
     }
 
-    public final void drawSlice(int frame, int destX, int destY, int x, int y, CanvasPainter graphics) {
+    public final void drawSlice(int frame, int destX, int destY, int transform, int anchor, CanvasPainter painter) {
         // An out-of-range frame draws nothing.
         if (isNonNegative(frame) && isLessThan(frame, frameCount)) {
-        	graphics.drawRegion(image, constants[0], rowOffsets[frame], frameWidth, frameHeight, x, destX, destY, y);
+        	painter.drawRegion(image, constants[0], rowOffsets[frame], frameWidth, frameHeight, transform, destX, destY, anchor);
         }
     }
 }

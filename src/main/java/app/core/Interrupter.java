@@ -8,7 +8,7 @@ public final class Interrupter implements Runnable {
     public final void run() {
         try {
             Thread.sleep(20000);
-        } catch (InterruptedException ex_1) {}
+        } catch (InterruptedException e) {}
         // Also reached when the sleep is interrupted early, so the worker can be interrupted
         // before 20 seconds pass.
         try {

@@ -65,7 +65,7 @@ public final class ItemStore {
 
       while(lessThan(index, items.size())) {
          // Numbering starts at 0, e.g. the first item "a" becomes "0. a".
-         list.addElement(index + ". " + (String)items.elementAt(index));
+         list.addElement(index + ". " + items.elementAt(index));
          ++index;
       }
 

@@ -37,8 +37,7 @@ implements Runnable {
             exception.printStackTrace();
         }
         System.gc();
-        int n = Pools.getPool().stale ? 1 : 0;
-        if (CacheCleaner.isSet(n)) {
+        if (CacheCleaner.isSet(Pools.getPool().stale ? 1 : 0)) {
             Storage.open().flush();
         }
         Settings.load();

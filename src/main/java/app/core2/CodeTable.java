@@ -33,14 +33,14 @@ public final class CodeTable {
         this.count = count;
         this.tag = tag;
         // The second argument of names() depends on the global mode and build settings
-        int k = codes[0];
-        // k is codes[3] when ClientSettings.mode equals codes[1] or ClientSettings.build is at most
-        // codes[2], else codes[0].
+        int width = codes[0];
+        // width is codes[3] when ClientSettings.mode equals codes[1] or ClientSettings.build is at
+        // most codes[2], else codes[0].
         if (!differs(ClientSettings.mode, codes[1]) || atMost(ClientSettings.build, codes[2])) {
-            k = codes[3];
+            width = codes[3];
         }
         this.names = NameTable.instance
-                .names(key, k);
+                .names(key, width);
     }
 
     private static boolean differs(int a, int b) { return !(a == b); }

@@ -26,13 +26,13 @@ public final class Entry {
         initDecodeKey();
     }
 
-    public Entry(final byte b, final String s, final String s2, final String[] array, final short[] array2, final short level) {
+    public Entry(final byte kind, final String packedNameA, final String packedNameB, final String[] labels, final short[] codes, final short level) {
         // The signed byte widens to int, so kind stays within -128 to 127.
-        this.kind = b;
-        this.nameA = StringTables.primary.decode(s, decodeKey[0]);
-        this.nameB = StringTables.secondary.decode(s2, decodeKey[0]);
-        this.labels = array;
-        this.codes = array2;
+        this.kind = kind;
+        this.nameA = StringTables.primary.decode(packedNameA, decodeKey[0]);
+        this.nameB = StringTables.secondary.decode(packedNameB, decodeKey[0]);
+        this.labels = labels;
+        this.codes = codes;
         this.level = level;
     }
 

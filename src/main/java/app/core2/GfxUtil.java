@@ -67,12 +67,12 @@ public final class GfxUtil {
 	}
 
 	public final void drawRegion(final Image img, final int srcX, final int srcY,
-			final int srcWidth, final int srcHeight, final int alpha,
+			final int srcWidth, final int srcHeight, final int transform,
 			final int dstX, final int dstY, final int anchor) {
-		// The source rectangle is scaled too, so source coordinates are in unscaled units; alpha
+		// The source rectangle is scaled too, so source coordinates are in unscaled units; transform
 		// passes through unchanged.
 		graphics.drawRegion(img, srcX*scale, srcY*scale, srcWidth*scale, srcHeight*scale,
-				alpha, dstX*scale, dstY*scale, anchor);
+				transform, dstX*scale, dstY*scale, anchor);
 	}
 
 	public GfxUtil() {}

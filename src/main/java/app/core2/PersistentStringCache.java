@@ -13,7 +13,7 @@ import java.io.DataOutputStream;
  */
 public final class PersistentStringCache {
     private static final String STORE = "V6PKS";
-    private static StringVector entries;
+    private static SyncVector entries;
     private static int[] indexHolder;
 
     static {
@@ -93,7 +93,7 @@ public final class PersistentStringCache {
     public static void cinitclone() {
         int i;
         resetIndex();
-        entries = new StringVector();
+        entries = new SyncVector();
         entries.removeAllElements();
         try {
             ByteArrayInputStream bais = new ByteArrayInputStream(Storage.readBytes(STORE));
@@ -121,9 +121,9 @@ public final class PersistentStringCache {
     /**
      * Numbering starts at zero, so the first entry reads "0. value".
      */
-    public static StringVector toDisplayList() {
-        StringVector display;
-        display = new StringVector();
+    public static SyncVector toDisplayList() {
+        SyncVector display;
+        display = new SyncVector();
         int i = indexHolder[0];
         while (lessThan(i, entries.size())) {
             display.addElement(new StringBuffer().append(i).append(". ").append((String) entries.elementAt(i)).toString());

@@ -15,11 +15,11 @@ public final class Quad {
   public short second;
   public short third;
   public short fourth;
-  public Quad(short f, short s, short th, short fo) {
-    first = f;
-    third = s;
-    second = th;
-    fourth = fo;
+  public Quad(short first, short third, short second, short fourth) {
+    this.first = first;
+    this.third = third;
+    this.second = second;
+    this.fourth = fourth;
   }
   public static void clears() {}
 }

@@ -3,12 +3,12 @@ package app.core2;
 public final class QueueWorker implements Runnable
 {
   private JobHandler current;
-  private StringVector queue;
+  private SyncVector queue;
 
   public QueueWorker(JobHandler handler)
   {
     current = handler;
-    queue = new StringVector();
+    queue = new SyncVector();
   }
 
   public void run() {

@@ -15,7 +15,7 @@ final public class Sprite {
         cinitclone();
     }
 
-    private static boolean IsNotNull( Object o ) {
+    private static boolean isNotNull( Object o ) {
         return o != null;
     }
 
@@ -31,9 +31,9 @@ final public class Sprite {
                 ^ 0x10;
     }
 
-    public Sprite( int value, int alpha ) {
-        this.width = value * metrics[0] + metrics[1];
-        this.height = alpha * metrics[0] + metrics[0] + metrics[2];
+    public Sprite( int column, int row ) {
+        this.x = column * metrics[0] + metrics[1];
+        this.y = row * metrics[0] + metrics[0] + metrics[2];
     }
 
     public final void draw( GfxUtil g )
@@ -42,19 +42,19 @@ final public class Sprite {
         // key.
         if (
         isZero( LS.drawDisabled ? 1 : 0 )
-         && IsNotNull( getObj() )
+         && isNotNull( getImage() )
         ) {
-            g.drawImage( (Image) getObj(), this.width, this.height, metrics[3] );
+            g.drawImage( (Image) getImage(), this.x, this.y, metrics[3] );
         }
     }
 
     public static void cinitclone( ) { initMetrics( ); }
 
-    private Object getObj() {
+    private Object getImage() {
         // The key is the decimal text of value, which the constructor never sets, so it is "0"
         // until assigned.
         Object res = Resources.images.get( String.valueOf( this.value ) );
-        return IsNotNull( res ) ? res : null;
+        return isNotNull( res ) ? res : null;
     }
 
     private static boolean isZero( int i ) {
@@ -62,8 +62,8 @@ final public class Sprite {
     }
 
     public int value;
-    private int width;
-    private int height;
+    private int x;
+    private int y;
 
     /**
      * After this, constructing a Sprite throws NullPointerException until cinitclone() runs again.

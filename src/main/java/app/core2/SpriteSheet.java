@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
 public final class SpriteSheet {
     private Image image;
     private int rowHeight;
-    private int columnStart;
+    private int frameWidth;
     private int rowCount;
     private int[] rowOffsets;
     private int imageHeight;
@@ -18,9 +18,9 @@ public final class SpriteSheet {
         cinitclone();
     }
 
-    public SpriteSheet(final Image image, final int columnStart, final int rowHeight) {
+    public SpriteSheet(final Image image, final int frameWidth, final int rowHeight) {
         this.image = image;
-        this.columnStart = columnStart;
+        this.frameWidth = frameWidth;
         this.rowHeight = rowHeight;
         this.imageHeight = image.getHeight();
         // Integer division drops a partial bottom row: height 100, rowHeight 32 gives 3 rows at
@@ -38,7 +38,7 @@ public final class SpriteSheet {
         // Indexes outside 0..rowCount-1 draw nothing and raise no error.
         if (isNonNegative(index) && lessThan(index, this.rowCount)) {
             // source region is one row of the sheet, drawn at (x, y)
-            painter.drawRegion(this.image, startOffset[0], this.rowOffsets[index], this.columnStart, this.rowHeight, transform, x, y, anchor);
+            painter.drawRegion(this.image, startOffset[0], this.rowOffsets[index], this.frameWidth, this.rowHeight, transform, x, y, anchor);
         }
     }
 

@@ -30,7 +30,7 @@ public final class Record {
         codes[3] = 64 ^ 36 ^ (105 ^ 47) & ~(238 ^ 168);
     }
 
-    public Record(final int id, final String name, final String album, final short flags, final int size, final String label) {
+    public Record(final int id, final String name, final String text, final short flags, final int size, final String label) {
         this.id = id;
         this.name = name;
         this.flags = flags;
@@ -38,13 +38,13 @@ public final class Record {
         this.label = label;
 
         // Reads codes, which the static block fills when the class loads.
-        int count = codes[0];
-        // Use the alternate part count unless the settings hold their expected values
-        if (isDifferent(Settings.mode, codes[1]) || isAtMost(Settings.threshold, codes[2])) {
-            count = codes[3];
+        int width = codes[0];
+        // Use the alternate width unless the settings hold their expected values
+        if (isDifferent(Settings.screenWidth, codes[1]) || isAtMost(Settings.screenHeight, codes[2])) {
+            width = codes[3];
         }
-        // The album string itself is not kept; only its split pieces stay, in parts.
-        this.parts = Text.splitter.split(album, count);
+        // The text itself is not kept; only its split pieces stay, in parts.
+        this.parts = Text.splitter.split(text, width);
     }
 
     private static boolean isDifferent(final int first, final int second) {

@@ -3,7 +3,7 @@ package app.store;
 import app.worker.Static;
 
 public final class Gadget extends Base {
-	private int value = Lookup.table().offset;
+	private int value = Lookup.current().offset;
 	
 	static {
 		Static.regClass(125);

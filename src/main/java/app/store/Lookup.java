@@ -10,7 +10,7 @@ public final class Lookup {
 
     public int offset = Catalog.load().value;
 
-    public static Lookup table() {
+    public static Lookup current() {
         if (instance == null) {
             instance = new Lookup();
         }

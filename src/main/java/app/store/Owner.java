@@ -6,14 +6,14 @@ package app.store;
 public final class Owner {
     private static Owner instance;
 
-    public static Owner first() {
+    public static Owner current() {
         if (instance == null) {
             instance = new Owner();
         }
         return instance;
     }
 
-    public void second() {
+    public void refresh() {
         app.core.Display.getInstance().refresh();
     }
 }

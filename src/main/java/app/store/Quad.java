@@ -26,15 +26,15 @@ public final class Quad
     public short third;
     public short fourth;
 
-    public Quad(short a1, 
-                short a2, 
-                short a3, 
-                short a4)
+    public Quad(short first, 
+                short third, 
+                short second, 
+                short fourth)
     {
-        first = a1;
-        second = a3;
-        third = a2;
-        fourth = a4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
 }

@@ -7,12 +7,12 @@ public final class Slot
     public Slot() {
     }
 
-    public Slot(String getString,
+    public Slot(String label,
             SlotKind kind,
-            int i) {
+            int index) {
         this.kind = kind;
-        label = getString;
-        index = i;
+        this.label = label;
+        this.index = index;
     }
 
     public Slot(String s) {

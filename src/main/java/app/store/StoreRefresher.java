@@ -65,7 +65,7 @@ public final class StoreRefresher
     do
     {
       i++;
-      Tracker.advance().reset();
+      Tracker.current().reset();
       Updater.refresh();
       try
       {
@@ -73,7 +73,6 @@ public final class StoreRefresher
       }
       catch (InterruptedException e)
       {
-        InterruptedException cause = e;
         e.printStackTrace();
         // An interrupted pause ends the passes.
         return;

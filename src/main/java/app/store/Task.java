@@ -21,8 +21,8 @@ public final class Task implements Runnable {
         System.gc();
         if (isNonZero(Source.getState()
                 .active ? 1 : 0))
-            Owner.first()
-                    .second();
+            Owner.current()
+                    .refresh();
         Helper.reset();
         // Always false, since lookup[0] is 0.
         Helper.ready = lookup[0] != 0;

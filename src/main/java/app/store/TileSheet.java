@@ -9,7 +9,7 @@ public final class TileSheet {
    private int[] rowOffsets;
    private int height;
    private int rows;
-   private int columns;
+   private int tileWidth;
    private int tileSize;
    // shared constant table, released by clears()
    private static int[] constants;
@@ -18,7 +18,7 @@ public final class TileSheet {
       // Rows outside 0 to rows-1 are skipped silently. After clears() nulls constants, this call
       // and the constructor throw NullPointerException.
       if(isNonNegative(row) && lessThan(row, this.rows)) {
-         renderer.drawRegion(this.image, constants[0], this.rowOffsets[row], this.columns, this.tileSize, transform, x, y, anchor);
+         renderer.drawRegion(this.image, constants[0], this.rowOffsets[row], this.tileWidth, this.tileSize, transform, x, y, anchor);
       }
 
    }
@@ -32,9 +32,9 @@ public final class TileSheet {
       initConstants();
    }
 
-   public TileSheet(Image image, int columns, int tileSize) {
+   public TileSheet(Image image, int tileWidth, int tileSize) {
       this.image = image;
-      this.columns = columns;
+      this.tileWidth = tileWidth;
       this.tileSize = tileSize;
       this.height = image.getHeight();
       // Integer division drops a partial bottom strip: height 50 and tileSize 16 give 3 rows at

@@ -8,7 +8,7 @@ import app.worker.Client;
 public final class Tracker {
     private static Tracker instance;
 
-    public static Tracker advance() {
+    public static Tracker current() {
         if (instance == null) {
             instance = new Tracker();
         }

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class Block {
    public short first;
    public short second;

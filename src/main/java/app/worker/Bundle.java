@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class Bundle {
   public String label;
   public BundleEntry[] items;

@@ -3,8 +3,8 @@ package app.worker;
 import server.GameServer;
 
 /**
- * The game state the auto loop reads: status is the map the player stands on.
+ * The game state the auto loop reads: mapId is the map the player stands on.
  */
 public final class Cache {
-    public static int status = GameServer.mapId;
+    public static int mapId = GameServer.mapId;
 }

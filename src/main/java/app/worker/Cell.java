@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class Cell {
     public int col;
     public int row;
@@ -26,9 +24,9 @@ public final class Cell {
                 .length();
     }
 
-    public Cell(int i,int i2) {
-        this.col = i;
-        this.row = i2;
+    public Cell(int col,int row) {
+        this.col = col;
+        this.row = row;
     }
     public Cell() {
     }
@@ -37,10 +35,10 @@ public final class Cell {
         initSeed();
     }
 
-    public Cell(int i,int i2, int i3) {
-        this.col = i;
-        this.row = i2;
-        this.layer = (byte) i3;
+    public Cell(int col,int row, int layer) {
+        this.col = col;
+        this.row = row;
+        this.layer = (byte) layer;
     }
 
     public static void clears() {

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class ChunkReader {
   /**
    * Both field initializers read values per instance, so construction after clears() throws

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class Config {
     // constructor inputs, filled by cinitclone() and released by clears()
     private static int[] constants;

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class Gate {
    public Cell[] blocks;
    // lookup table filled by initCodes(), indexed by the constructor's selector checks

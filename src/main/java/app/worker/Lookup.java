@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 /**
  * Points at one slot of a table by index.
  */ 

@@ -14,8 +14,8 @@ public final class MainCanvas extends Canvas implements Runnable {
     private final LanguageChecker checker = new LanguageChecker();
 
     public MainCanvas() {
-        Settings.key = getWidth();
-        Settings.level = getHeight();
+        Settings.screenWidth = getWidth();
+        Settings.screenHeight = getHeight();
     }
 
     public void run() {

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 /**
  * Mode with a label and a code.
  */

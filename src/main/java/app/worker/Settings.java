@@ -9,8 +9,8 @@ public final class Settings {
     /**
      * The screen's width and height, which pick the text wrap width.
      */
-    public static int key;
-    public static int level;
+    public static int screenWidth;
+    public static int screenHeight;
 
     /**
      * Whether the screen is refreshed after a background job.

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class SlotTable {
 public SlotType entry;
 public int offset;
@@ -25,10 +23,10 @@ public SlotTable(byte type, int offset, int rawId, short kind) {
 }
 
 public static void initStatics() {
-    se_divisor();
+    initDivisor();
 }
 
-private static void se_divisor() {
+private static void initDivisor() {
     divisor = new int[1];
     divisor[0] = 1000;
 }

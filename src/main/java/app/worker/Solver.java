@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class Solver extends BaseWorker {
 
     private static int[] limits;

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {

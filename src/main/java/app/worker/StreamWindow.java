@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class StreamWindow {
   /**
    * Read on every construction, so it throws NullPointerException after clears() has nulled

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 import java.util.Hashtable;
 
 public final class SyncHashtable extends Hashtable {

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 import java.util.Vector;
 
 /**

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class TaskEntry {
     public int code;
     public String name;
@@ -28,13 +26,13 @@ public final class TaskEntry {
         this.amount = amount;
         this.total = total;
         this.url = url;
-        int mode = codes[0];
-        // Mode codes[3] replaces codes[0] when Settings.key equals codes[1] or Settings.level is
-        // at most codes[2]; either condition alone is enough.
-        if (!notEqual(Settings.key, codes[1]) || lessEqual(Settings.level, codes[2])) {
-            mode = codes[3];
+        int width = codes[0];
+        // Width codes[3] replaces codes[0] when Settings.screenWidth equals codes[1] or
+        // Settings.screenHeight is at most codes[2]; either condition alone is enough.
+        if (!notEqual(Settings.screenWidth, codes[1]) || lessEqual(Settings.screenHeight, codes[2])) {
+            width = codes[3];
         }
-        notes = Decoder.table.lookup(raw, mode);
+        notes = Decoder.table.lookup(raw, width);
     }
 
     private static boolean notEqual(int left, int right) {
@@ -47,7 +45,7 @@ public final class TaskEntry {
 
     private static int[] codes;
 
-    // Lookup modes and the thresholds that pick between them
+    // Wrap widths and the thresholds that pick between them
     private static void initCodes() {
         codes = new int[4];
         codes[0] = (0x72 ^ 0xa) + (74 + 142 - 60 + 19) - (5 + 43 - -7 + 111) + (0x51 ^ 0x7e);

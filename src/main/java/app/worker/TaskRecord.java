@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class TaskRecord
 {
     public String name;

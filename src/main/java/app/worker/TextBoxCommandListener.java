@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;

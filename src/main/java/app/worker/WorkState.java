@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class WorkState {
     // Shift amount and mode values used by the setters and constructors.
     private static int[] table;

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 import java.util.Random;
 
 public final class Worker implements Runnable {
@@ -32,7 +30,7 @@ public final class Worker implements Runnable {
 
     @Override
     public final void run() {
-        if (Cache.status != codes[0]) {
+        if (Cache.mapId != codes[0]) {
             Display.show("Đứng ở Okaza để auto");
             Display.show("0");
             return;

@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class WorkerState {
     private String prefix;
     public int count;

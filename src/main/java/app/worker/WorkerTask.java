@@ -1,7 +1,5 @@
 package app.worker;
 
-import app.worker.Static;
-
 public final class WorkerTask {
 
     public int offsetY;
@@ -53,14 +51,14 @@ public final class WorkerTask {
         constants[3] = 1;
     }
 
-    // Moves to (i, i2); the offsets are half the distance from the origin.
-    public final void setVertex(int i, int i2) {
-        this.x = i;
-        this.y = i2;
+    // Moves to (x, y); the offsets are a quarter of the distance from the origin.
+    public final void setVertex(int x, int y) {
+        this.x = x;
+        this.y = y;
         // Arithmetic shift by 2 gives a quarter of the distance, rounding toward negative
-        // infinity: origin 10, i 3 gives -7 >> 2 = -2.
-        this.offsetX = (i - this.originX) >> constants[1];
-        this.offsetY = (i2 - this.originY) >> constants[1];
+        // infinity: origin 10, x 3 gives -7 >> 2 = -2.
+        this.offsetX = (x - this.originX) >> constants[1];
+        this.offsetY = (y - this.originY) >> constants[1];
         this.state = (byte) constants[1];
     }
 

@@ -14,7 +14,7 @@ public class WorkerTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
         try {
-            Cache.status = map;
+            Cache.mapId = map;
             new Worker(step).run();
         } finally {
             System.setOut(console);

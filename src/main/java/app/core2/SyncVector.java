@@ -4,7 +4,7 @@ import app.worker.Static;
 
 import java.util.Vector;
 
-public final class StringVector extends Vector {
+public final class SyncVector extends Vector {
 
     /**
      * No static state to release.
