@@ -11,12 +11,12 @@ public final class Cache {
 
   public static SyncHashtable registry = null;
 
-  public static Entry lookup(final short sCode) {
-    return (Entry) registry.get(new Short(sCode));
+  public static Entry lookup(final short key) {
+    return (Entry) registry.get(new Short(key));
   }
 
-  public static void store(final Entry aCode) {
-    registry.put(new Short(aCode.key), aCode);
+  public static void store(final Entry entry) {
+    registry.put(new Short(entry.key), entry);
   }
 
   static {
@@ -25,8 +25,8 @@ public final class Cache {
 
   }
 
-  public static short code(final short sCode) {
-    return (lookup(sCode)).code;
+  public static short code(final short key) {
+    return lookup(key).code;
   }
 
   /**

@@ -3,10 +3,10 @@ package app.cache;
 import app.worker.Static;
 
 public abstract class CacheBase {
-    public static app.cache.Entry first;
-    public static app.cache.Entry fourth;
-    public static app.cache.Entry second;
-    public static app.cache.Entry third;
+    public static Entry first;
+    public static Entry fourth;
+    public static Entry second;
+    public static Entry third;
 
     static {
         Static.regClass(37);
@@ -23,7 +23,7 @@ public abstract class CacheBase {
         third = new Entry();
     }
 
-    public abstract void onEvent(Event paramEvent);
+    public abstract void onEvent(Event event);
 
     public abstract void reset();
 

@@ -15,9 +15,9 @@ public final class CacheCleaner implements Runnable
     {
     }
 
-public CacheCleaner(TaskManager stuff1, Worker _cacheStuff)
+public CacheCleaner(TaskManager taskManager, Worker owner)
     {
-        owner = _cacheStuff;
+        this.owner = owner;
     }
 
     /**

@@ -15,18 +15,17 @@ public final class CacheEntry
     }
 
 /**
- * Arguments map out of field order: b is index, widened from byte; k key; j count; _i owner; j1
- * tag.
+ * Arguments map out of field order; index is widened from byte.
  */
-public CacheEntry(byte b, int k, int j, String s, String s1, int _i, int j1)
+public CacheEntry(byte index, int key, int count, String label, String name, int owner, int tag)
     {
-        key = k;
-        count = j;
-        index = b;
-        label = s;
-        name = s1;
-        owner = _i;
-        tag = j1;
+        this.key = key;
+        this.count = count;
+        this.index = index;
+        this.label = label;
+        this.name = name;
+        this.owner = owner;
+        this.tag = tag;
     }
 
     public static void clears()

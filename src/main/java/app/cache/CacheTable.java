@@ -5,16 +5,16 @@ import app.worker.Static;
 public final class CacheTable
 {
 
-	public CacheTable(int j)
+	public CacheTable(int index)
 	{
-		// Only j from 0 to 3 allocates entries; any other value leaves entries null.
-		if(isZero(j))
+		// Only index from 0 to 3 allocates entries; any other value leaves entries null.
+		if(isZero(index))
 			entries = new CacheRecord[indexes[0]];
-		if(isEqual(j, indexes[1]))
+		if(isEqual(index, indexes[1]))
 			entries = new CacheRecord[indexes[2]];
-		if(isEqual(j, indexes[3]))
+		if(isEqual(index, indexes[3]))
 			entries = new CacheRecord[indexes[4]];
-		if(isEqual(j, indexes[5]))
+		if(isEqual(index, indexes[5]))
 			entries = new CacheRecord[indexes[3]];
 	}
 

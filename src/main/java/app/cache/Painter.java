@@ -69,8 +69,8 @@ public final class Painter {
 	}
 	
 
-	public final void translate(final int n, final int n2) {
-		graphics.translate(n * scale, n2 * scale);
+	public final void translate(final int x, final int y) {
+		graphics.translate(x * scale, y * scale);
 	}
 
 	public final void drawRoundRect(final int x, final int y, final int width, final int height, final int arcWidth, final int arcHeight) {
@@ -114,8 +114,8 @@ public final class Painter {
 	/**
 	 * Always draws a full ellipse (start 0, sweep 360) inside the scaled box.
 	 */
-	public final void drawArc(final int x, final int y, final int n2, final int n3) {
-		graphics.drawArc(x * Painter.scale, y * Painter.scale, n2 * Painter.scale, n3 * Painter.scale, Painter.arcAngles[0], Painter.arcAngles[1]);
+	public final void drawArc(final int x, final int y, final int width, final int height) {
+		graphics.drawArc(x * Painter.scale, y * Painter.scale, width * Painter.scale, height * Painter.scale, Painter.arcAngles[0], Painter.arcAngles[1]);
 	}
 	/**
 	 * Afterwards scale is 0, so the divide-based getters throw ArithmeticException and drawArc

@@ -4,15 +4,15 @@ import app.worker.Static;
 
 public final class ResourceEntry {
 
-    public ResourceEntry(byte setId, String labelingSpec, String nameSpec, String[] actionSlots, short[] actionIds, short markerSwatch) {
+    public ResourceEntry(byte setId, String name, String text, String[] actionSlots, short[] actionIds, short weight) {
         kind = setId;
         // Both decodes read markerID[0], so after clears() construction throws
         // NullPointerException until cinitclone() runs again.
-        names = StringCodec.nameCodec.decode(labelingSpec, markerID[0]);
-        texts = StringCodec.textCodec.decode(nameSpec, markerID[0]);
+        names = StringCodec.nameCodec.decode(name, markerID[0]);
+        texts = StringCodec.textCodec.decode(text, markerID[0]);
         labels = actionSlots;
         codes = actionIds;
-        weight = markerSwatch;
+        this.weight = weight;
     }
 
      public int kind;

@@ -17,11 +17,11 @@ public final class SpriteRenderer {
 
     /**
      * Position is fixed at construction from table, so table must be filled first; originY is
-     * offset one extra row, so childIndex 0 sits one table[0] step down.
+     * offset one extra row, so row 0 sits one table[0] step down.
      */
-    public SpriteRenderer(int slot, int childIndex) {
-        originX = slot * table[0] + table[1];
-        originY = childIndex * table[0] + table[0] + table[2];
+    public SpriteRenderer(int col, int row) {
+        originX = col * table[0] + table[1];
+        originY = row * table[0] + table[0] + table[2];
     }
 
     private static boolean isZero(int v) {

@@ -19,7 +19,7 @@ public final class Cache {
     public int mode;
     public byte[] data;
     public byte[] buffer;
-    public boolean enabled = (0 != config[1] ? true : false);
+    public boolean enabled = 0 != config[1];
 
     private static int[] config;
 
@@ -28,7 +28,6 @@ public final class Cache {
     }
 
     private static void initConfig() {
-        config = new int[2];
         // [0] = table length ; [1] = enabled flag ;
         config = new int[]{173 ^ 169, 0 | (122 ^ 77) & (~(127 ^ 72))};
     }

@@ -24,12 +24,11 @@ public final class CacheEntry {
     }
 
     private static int[] initSlots() {
-        int[] ALL_SLOTS = new int[1];
-        int slot = 0;
+        int[] slots = new int[1];
 
-        ALL_SLOTS[slot] = 86+55-129+131 ^ 9+130-134+150;
+        slots[0] = 86+55-129+131 ^ 9+130-134+150;
 
-        return ALL_SLOTS;
+        return slots;
     }
 
     public CacheEntry(String name) {

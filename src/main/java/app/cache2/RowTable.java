@@ -10,7 +10,7 @@ public final class RowTable {
 	private int rowStep;
 	private int[] rowOffsets;
 	private Image image;
-	private int rowStart;
+	private int rowWidth;
 	private static int[] startHolder;
 
 	static {
@@ -26,12 +26,12 @@ public final class RowTable {
 		if (!isBelow(row, this.rowCount)) {
 			return;
 		}
-		// The source region starts at column startHolder[0] and uses rowStart as its width.
+		// The source region starts at column startHolder[0] and uses rowWidth as its width.
 		g.drawRegion(
 				this.image,
 				startHolder[0], 
 				rowOffsets[row], 
-				this.rowStart, 
+				this.rowWidth, 
 				this.rowStep, 
 				transform, 
 				x, 
@@ -44,9 +44,9 @@ public final class RowTable {
 		initStartHolder();
 	}
 		
-	public RowTable(Image image, int offset, int rowStep) {
+	public RowTable(Image image, int rowWidth, int rowStep) {
 		this.image = image;
-		this.rowStart = offset;
+		this.rowWidth = rowWidth;
 		this.rowStep = rowStep;
 		int value = image.getHeight();
 		this.height = value;

@@ -18,17 +18,17 @@ public final class StringListStore {
         StringListStore.cinitclone();
     }
     
-    public static void remove(String enrty) {
-        if (isTrue(entries.contains(enrty) ? 1 : 0)) {
-            entries.removeElement(enrty);
+    public static void remove(String entry) {
+        if (isTrue(entries.contains(entry) ? 1 : 0)) {
+            entries.removeElement(entry);
             save();
         }
     }
     
-    public static void add(String enrty) {
+    public static void add(String entry) {
         // Duplicates are never added, and nothing is saved when the list is unchanged.
-        if (isFalse(entries.contains(enrty) ? 1 : 0)) {
-            entries.addElement(enrty);
+        if (isFalse(entries.contains(entry) ? 1 : 0)) {
+            entries.addElement(entry);
             save();
         }
     }
@@ -50,8 +50,7 @@ public final class StringListStore {
     }
     
     public static boolean contains(String name){
-        boolean n = entries.contains(name);
-        return n;
+        return entries.contains(name);
     }
     
     public static void clearAll() {

@@ -16,9 +16,9 @@ implements CommandListener {
     private InputHandler owner;
     private static int[] flags;
 
-    public TextBoxListener(InputHandler owner, TextBox textBox2) {
+    public TextBoxListener(InputHandler owner, TextBox textBox) {
         this.owner = owner;
-        this.textBox = textBox2;
+        this.textBox = textBox;
     }
 
     private static boolean toBoolean(int n) {

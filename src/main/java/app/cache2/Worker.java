@@ -34,8 +34,8 @@ public final class Worker implements Runnable {
         // steps 1 to 4. It always ticks at least once, even when limit is zero or negative.
         do {
             step++;
-            backend.getInstance().tick();
-            pres.refresh();
+            Backend.getInstance().tick();
+            Presenter.refresh();
             try {
                 // The default delay is 10 ms per tick. An interrupt ends the loop.
                 Thread.sleep(delay);

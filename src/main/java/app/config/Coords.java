@@ -20,12 +20,12 @@ public final class Coords
         cinitclone();
     }
 
-    public Coords( int att, int orient, int comp )
+    public Coords( int x, int y, int z )
     {
         // Short casts wrap: 40000 becomes -25536.
-        this.z = (short) comp;
-        this.x = (short) att;
-        this.y = (short) orient;
+        this.z = (short) z;
+        this.x = (short) x;
+        this.y = (short) y;
     }
 
     public static void cinitclone() {

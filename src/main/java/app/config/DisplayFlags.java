@@ -1,8 +1,8 @@
 package app.config;
 
 /**
- * While ready is set, sprites draw nothing.
+ * While hidden is set, sprites draw nothing.
  */
 public final class DisplayFlags {
-    public static boolean ready;
+    public static boolean hidden;
 }

@@ -24,15 +24,15 @@ public final class ScaledGraphics {
         this.graphics.setClip(scaledX * scale, scaledY * scale, scaledWidth * scale, scaledHeight * scale);
     }
 
-    public final void drawLine(int scaledX, int scaledY, int scaledWidth, int scaledHeight) {
-        this.graphics.drawLine(scaledX * scale, scaledY * scale, scaledWidth * scale, scaledHeight * scale);
+    public final void drawLine(int x1, int y1, int x2, int y2) {
+        this.graphics.drawLine(x1 * scale, y1 * scale, x2 * scale, y2 * scale);
     }
 
     /**
      * Colour is not a coordinate, so it passes through unscaled.
      */
-    public final void setColor(int scaledColor) {
-        this.graphics.setColor(scaledColor);
+    public final void setColor(int color) {
+        this.graphics.setColor(color);
     }
 
     public final void drawRect(int scaledX, int scaledY, int scaledWidth, int scaledHeight) {

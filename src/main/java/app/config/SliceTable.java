@@ -20,10 +20,10 @@ public final class SliceTable {
    }
 
    // Draws the horizontal strip with the given row index from the image.
-   public final void drawTile(int index, int offsetX, int offsetY, int anchorX, int anchorY, ScaledGraphics before) {
+   public final void drawTile(int index, int offsetX, int offsetY, int transform, int anchor, ScaledGraphics g) {
       // Indexes outside 0 to rowCount-1 draw nothing rather than throw.
       if (nonNegative(index) && lessThan(index, this.rowCount)) {
-         before.drawRegion(this.image, startIndex[0], this.rowOffsets[index], this.tileWidth, this.tileHeight, anchorX, offsetX, offsetY, anchorY);
+         g.drawRegion(this.image, startIndex[0], this.rowOffsets[index], this.tileWidth, this.tileHeight, transform, offsetX, offsetY, anchor);
       }
 
    }

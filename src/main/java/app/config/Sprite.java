@@ -19,7 +19,7 @@ public final class Sprite{
     */
    public static void cinitclone(){initParams();}public static void clears(){params=null;}
    // Drawn only while the flag is off and an image is registered under this sprite's id
-   public final void paint(ScaledGraphics g){if(isZero(DisplayFlags.ready?1:0)&&isNotNull(findImage())){g.drawImage((Image)findImage(),x,y,params[3]);}}
+   public final void paint(ScaledGraphics g){if(isZero(DisplayFlags.hidden?1:0)&&isNotNull(findImage())){g.drawImage((Image)findImage(),x,y,params[3]);}}
    private Object findImage(){Object img; if(isNotNull(img = Registry.images.get(String.valueOf(id)))){return img;} return null;}
    private static void initParams(){
      params=new int[4];

@@ -13,7 +13,7 @@ public final class SpriteSheet {
     }
     /**
      * Needs constants filled by the static block; once clears() has nulled it, constructing
-     * another Settings throws NullPointerException.
+     * another SpriteSheet throws NullPointerException.
      */
     public byte     weight = (byte) constants[0];
     public Shape[]  shapes;

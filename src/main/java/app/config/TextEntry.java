@@ -3,7 +3,7 @@ package app.config;
 import app.worker.Static;
 
 /*
- * The declaration of Settings object. Each setting is pair of key/value.
+ * The declaration of a setting entry. Each setting is pair of key/value.
  */
 public final
 

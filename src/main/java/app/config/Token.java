@@ -9,7 +9,7 @@ public final class Token {
     public short start;
     public short end;
     /**
-     * Initializers run before the constructor body, so constructing an Entry after clears() throws
+     * Initializers run before the constructor body, so constructing a Token after clears() throws
      * NullPointerException here.
      */
     public int index = cache[0];

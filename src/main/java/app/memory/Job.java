@@ -14,15 +14,15 @@ extends Step
     // from Step
     
     @Override
-    public final void setRange( final Context cell, final byte first, final byte last)
+    public final void setRange( final Context context, final byte first, final byte last)
     {
     }
 
     @Override
-    public final boolean matches( final Context cell )
+    public final boolean matches( final Context context )
     {
         // Strictly greater: once flags are initialized, an equal or smaller value returns false.
-        if( greater( cell.value, count ) ) {
+        if( greater( context.value, startValue ) ) {
             return flags[0] != 0;
         }
         return flags[1] != 0;
@@ -38,7 +38,7 @@ extends Step
 
     // from Job
     
-    private int count       = Context.getInstance().value;
+    private int startValue  = Context.getInstance().value;
     
     /**
      * Shared by all instances; null after clears() until cinitclone() runs again.

@@ -2,7 +2,7 @@ package app.memory;
 
 //***************************************************************************
 //
-//  Handler
+//  Listener
 //
 //***************************************************************************
 public interface Listener {
@@ -13,6 +13,6 @@ public interface Listener {
 
     void reset();
 
-    void accept( Entry cell );
+    void accept( Entry entry );
 
 }

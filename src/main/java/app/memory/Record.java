@@ -20,7 +20,7 @@ public final class Record {
      * @return the value of the entry at {@code index} in {@code tail}
      */
     public int getValue() {
-    	// Throws if tail is null, index lies outside entries, or that entry is null.
+    	// Throws if tail is null, index lies outside elements, or that element is null.
     	return tail.elements[index].value;
     }
 

@@ -20,7 +20,7 @@ public final class Registry {
     // Value held by the table slot at the current index.
     public final int lookup()
     {
-        // index must lie within table.slots and that slot must be non-null, or this throws.
+        // index must lie within table.elements and that element must be non-null, or this throws.
         return table.elements[index].value;
     }
 

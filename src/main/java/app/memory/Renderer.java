@@ -10,22 +10,22 @@ public abstract class Renderer {
     cinitclone();
   }
   
-  protected abstract void resize(int paramInt1, int paramInt2);
+  protected abstract void resize(int width, int height);
   
   /**
    * Receives the LCDUI Graphics to draw into.
    */
-  protected abstract void paint(Graphics paramGraphics);
+  protected abstract void paint(Graphics g);
   
-  protected abstract void setPosition(int paramInt1, int paramInt2);
+  protected abstract void setPosition(int x, int y);
   
   protected abstract void update();
   
-  protected abstract void moveLayer(int paramInt1, int paramInt2);
+  protected abstract void moveLayer(int x, int y);
   
-  protected abstract void removeLayer(int paramInt);
+  protected abstract void removeLayer(int index);
   
-  protected abstract void drawLayer(int paramInt);
+  protected abstract void drawLayer(int index);
   
   public static void cinitclone() {}
   

@@ -17,15 +17,15 @@ public final class ResourceEntry {
         cinitclone();
     }
 
-    public ResourceEntry(byte b, String desc, String itemNames, String[] optTexts, short[] testVals, short cnt) {
-        kind = b;
+    public ResourceEntry(byte kind, String labelData, String textData, String[] names, short[] codes, short count) {
+        this.kind = kind;
         // Reads seed[0], so constructing after clears() throws NullPointerException until
         // cinitclone() runs again.
-        labels = TextCodec.primary.decode(desc, seed[0]);
-        texts = TextCodec.secondary.decode(itemNames, seed[0]);
-        names = optTexts;
-        codes = testVals;
-        count = cnt;
+        labels = TextCodec.primary.decode(labelData, seed[0]);
+        texts = TextCodec.secondary.decode(textData, seed[0]);
+        this.names = names;
+        this.codes = codes;
+        this.count = count;
     }
 
     // Key passed to the decoders when the string tables are unpacked.

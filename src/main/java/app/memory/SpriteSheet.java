@@ -6,7 +6,7 @@ import memory.GraphicsHelper;
 
 /**
  * Resolves frames from a vertically-stacked sprite-sheet and draws them
- * through the Painter abstraction.
+ * through GraphicsHelper.
  */
 public final class SpriteSheet {
     private Image image;
@@ -45,14 +45,14 @@ public final class SpriteSheet {
     }
 
     public final void drawRegion(int frame, int x, int y,
-                                  int dstWidth, int dstHeight, GraphicsHelper g) {
+                                  int transform, int anchor, GraphicsHelper g) {
         // Out-of-range frames draw nothing rather than throwing.
         if (!isNonNegative(frame) || !lessThan(frame, frameCount)) {
             return;
         }
 
         g.drawRegion(image, baseOffsets[0], offsets[frame],
-                          cellWidth, cellHeight, dstWidth, x, y, dstHeight);
+                          cellWidth, cellHeight, transform, x, y, anchor);
     }
 
     private static void initStaticTable() {

@@ -17,7 +17,7 @@ public final class TaskEntry
 	}
 
 	/**
-	 * Call cinitclone again before building another Entry.
+	 * Call cinitclone again before building another TaskEntry.
 	 */
 	public static void clears()
 	{

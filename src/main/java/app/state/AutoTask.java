@@ -11,13 +11,13 @@ public final class AutoTask extends Handler {
 		cinitclone();
 	}
 	
-	private boolean enabled;
+	private boolean done;
 	private String label;
 
 	public AutoTask(String label) {
 		super(codes[0]);
-		// Starts true when Config is inactive, so handle then never runs the task.
-		this.enabled = ((isZero(ClientState.isActive() ? 1 : 0) ? codes[1] : codes[2]) & 1) != 0;
+		// Starts true when the client is inactive, so handle then never runs the task.
+		this.done = ((isZero(ClientState.isActive() ? 1 : 0) ? codes[1] : codes[2]) & 1) != 0;
 		this.label = label;
 	}
 	
@@ -25,23 +25,23 @@ public final class AutoTask extends Handler {
 		return "Auto Nhiệm Vụ 20S";
 	}
 
-	public final void handle(final Event event, final byte b, final byte b2) {
+	public final void handle(final Event event, final byte first, final byte second) {
 		// runs once for type 3 events, then marks the task as done
-		if (same(event.type, codes[4]) && isZero(this.enabled ? 1 : 0)) {
+		if (same(event.type, codes[4]) && isZero(this.done ? 1 : 0)) {
 			try {
 				Client.getInstance().prepare();
 				Client.getInstance().send(this.label, "demo_user123", "");
 				// Blocks the calling thread for five seconds; if interrupted, the flag stays false
 				// and the next type 3 event runs the task again.
 				Thread.sleep(5000L);
-				this.enabled = codes[1] != 0;
+				this.done = codes[1] != 0;
 			}
 			catch (InterruptedException ex) {
 				ex.printStackTrace();
 			}
 		} else {
 			// Also receives type 3 events once the task has run.
-			super.handle(event, b, b2);
+			super.handle(event, first, second);
 		}
 	}
 

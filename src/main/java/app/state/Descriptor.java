@@ -20,17 +20,17 @@ public final class Descriptor {
      * The second argument sets mode and the third sets kind, which is the reverse of the field
      * order.
      */
-    public Descriptor(short s, byte b, byte b2, String str, String str2, byte b3,
-                  short s2, short s3, boolean z) {
-        code   = s;
-        mode   = b;
-        kind   = b2;
-        name   = str;
-        title  = str2;
-        level  = b3;
-        size   = s2;
-        offset = s3;
-        enabled = z;
+    public Descriptor(short code, byte mode, byte kind, String name, String title, byte level,
+                  short size, short offset, boolean enabled) {
+        this.code   = code;
+        this.mode   = mode;
+        this.kind   = kind;
+        this.name   = name;
+        this.title  = title;
+        this.level  = level;
+        this.size   = size;
+        this.offset = offset;
+        this.enabled = enabled;
     }
 
     public final boolean checkLow() {

@@ -7,35 +7,35 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageStrip {
 
-	private int scale;
+	private int rowHeight;
 	private int height;
-	private int originX;
+	private int rowWidth;
 	private int[] offsets;
 	private int rowCount;
 	private Image image;
 	private static int[] startIndex;
 
-	public ImageStrip(Image image, int originX, int scale) {
+	public ImageStrip(Image image, int rowWidth, int rowHeight) {
 		this.image = image;
-		this.originX = originX;
-		this.scale = scale;
+		this.rowWidth = rowWidth;
+		this.rowHeight = rowHeight;
 		height = image.getHeight();
-		// Integer division drops a partial last row: height 50, scale 16 gives 3 rows at offsets
-		// 0, 16, 32; a scale of 0 throws.
-		rowCount = (height / scale);
+		// Integer division drops a partial last row: height 50, rowHeight 16 gives 3 rows at offsets
+		// 0, 16, 32; a rowHeight of 0 throws.
+		rowCount = (height / rowHeight);
 		offsets = new int[rowCount];
 
 		// vertical offset of each row within the strip
 		for (int row = startIndex[0]; row < rowCount; ++row) {
-			offsets[row] = row * scale;
+			offsets[row] = row * rowHeight;
 		}
 
 	}
 
-	public final void drawRow(int row, int x, int y, int anchor, int w, CanvasPainter renderer) {
+	public final void drawRow(int row, int x, int y, int transform, int anchor, CanvasPainter renderer) {
 		// Out-of-range rows draw nothing rather than throwing.
 		if (isNonNegative(row) && isLessThan(row, rowCount)) {
-			renderer.drawRegion(image, startIndex[0], offsets[row], originX, scale, anchor, x, y, w);
+			renderer.drawRegion(image, startIndex[0], offsets[row], rowWidth, rowHeight, transform, x, y, anchor);
 		}
 
 	}

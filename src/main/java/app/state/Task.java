@@ -12,13 +12,13 @@ public final class Task extends Condition {
 		cinitclone();
 	}
 
-	public final void check(Player item, byte mode, byte level) {
+	public final void check(Player player, byte mode, byte level) {
 		
 	}
 
 	// True once the player's count has gone past the recorded value
-	public final boolean check(Player item) {
-		if (check(item.count, value))
+	public final boolean check(Player player) {
+		if (check(player.count, value))
 			return flags[0] != 0;
 		else
 			return flags[1] != 0;

@@ -17,9 +17,9 @@ public final class Entry {
   /**
    * Stores both values as given; a null label is accepted unchecked.
    */
-  public Entry(final String label0, final byte code0) {
-    this.label = label0;
-    this.code = code0;
+  public Entry(final String label, final byte code) {
+    this.label = label;
+    this.code = code;
   }
 
   public static void clears() {

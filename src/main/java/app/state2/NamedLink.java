@@ -21,13 +21,13 @@ public final class NamedLink {
    }
 
    public NamedLink(
-         String str,
+         String name,
          Link link,
-         int integer
+         int value
       ) {
       this.link = link;
-      name = str;
-      value = integer;
+      this.name = name;
+      this.value = value;
    }
 
    public static void cinitclone() {
@@ -39,9 +39,9 @@ public final class NamedLink {
    }
 
    // Uses the default link and the precomputed default value.
-   public NamedLink(String str) {
+   public NamedLink(String name) {
       link = Link.DEFAULT;
-      name = str;
+      this.name = name;
       // Throws NullPointerException if clears() has run and cinitclone() has not run again since.
       value = table[0];
    }

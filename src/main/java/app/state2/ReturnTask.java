@@ -4,7 +4,7 @@ import app.worker.Static;
 
 public final class ReturnTask extends TaskCondition {
    // Progress recorded when the task is created
-   private int code = Player.getInstance().progress;
+   private int startProgress = Player.getInstance().progress;
    private static int[] results;
 
    public final String toString() {
@@ -22,7 +22,7 @@ public final class ReturnTask extends TaskCondition {
    public final boolean check(Player player) {
       // Strictly greater, so equal progress is not done. Throws after clears() until cinitclone()
       // runs again.
-      return isGreater(player.progress, this.code) ? results[0] != 0 : results[1] != 0;
+      return isGreater(player.progress, this.startProgress) ? results[0] != 0 : results[1] != 0;
    }
 
    public static void clears() {

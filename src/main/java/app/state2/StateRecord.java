@@ -36,18 +36,18 @@ public final class StateRecord {
         cinitclone();
     }
 
-    public StateRecord(byte sub, String aName, String tag, String[] k1, short[] k2, short flag) {
-        // The byte is sign-extended, so a negative sub stays negative in mode.
-        this.mode = sub;
+    public StateRecord(byte mode, String name, String tag, String[] keys, short[] codes, short flag) {
+        // The byte is sign-extended, so a negative mode stays negative.
+        this.mode = mode;
         this.names = TextCodec
                 .primary
-                .decode(aName, tally[0]);
+                .decode(name, tally[0]);
         this.tags = TextCodec
                 .secondary
                 .decode(tag, tally[0]);
         // The arrays are stored as given, not copied.
-        this.keys = k1;
-        this.codes = k2;
+        this.keys = keys;
+        this.codes = codes;
         this.flag = flag;
     }
 

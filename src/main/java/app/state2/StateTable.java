@@ -37,8 +37,8 @@ public final class StateTable {
 			if ( ! isZero((entry.name.equals(name) ? 1 : 0) )) {
 				// An entry whose name matches is returned if its flags equal counter[0] (set to 2
 				// by initCounter) or equal the requested flags; otherwise the search continues.
-				if (notEqual(entry.flags, (int)counter[0]) && !equal(
-						entry.flags, (int)flags)) {					
+				if (notEqual(entry.flags, counter[0]) && !equal(
+						entry.flags, flags)) {					
 					continue;
 				} else {				
 					return entry;

@@ -40,9 +40,8 @@ public final class Task implements Runnable {
         try {
             // Exceptions are printed and swallowed so the gc, refresh and reset below still run.
             TaskExecutor.execute(code);
-        } catch (final Exception exception1) {
-            final Exception exception2 = exception1;
-            exception1.printStackTrace();
+        } catch (final Exception exception) {
+            exception.printStackTrace();
         }
         System.gc();
 

@@ -3,12 +3,12 @@ package app.state2;
 import app.worker.Static;
 
 /**
- * Clamps the mode to a valid pool index and releases that entry, then runs
+ * Clamps the index into the pool's range and releases that entry, then runs
  * garbage collection, flushes the gate when the monitor is idle and reloads
  * the registry.
  */
 public final class TaskRunner implements Runnable {
-    private final int mode;
+    private final int index;
 
     // Holds the constants 0 and 1.
     private static int[] scratch;
@@ -25,29 +25,29 @@ public final class TaskRunner implements Runnable {
         scratch[1] = 1;
     }
 
-    public TaskRunner(int mode) {
-        this.mode = mode;
+    public TaskRunner(int index) {
+        this.index = index;
     }
 
     /**
-     * Releases the pool entry at the clamped mode index and refreshes global state.
+     * Releases the pool entry at the clamped index and refreshes global state.
      */
     public final void run() {
         // Any exception from clamping or release is only printed, so garbage collection, the flush
         // and the reload still run.
         try {
-            int level = mode;
+            int clamped = index;
 
-            if (isNegative(mode)) {
-                level = scratch[0];
+            if (isNegative(index)) {
+                clamped = scratch[0];
             }
 
-            // Mode 7 with 5 items clamps to index 4; a negative mode becomes 0 first.
-            if (isAtLeast(level, Pool.items.size())) {
-                level = Pool.items.size() - scratch[1];
+            // Index 7 with 5 items clamps to index 4; a negative index becomes 0 first.
+            if (isAtLeast(clamped, Pool.items.size())) {
+                clamped = Pool.items.size() - scratch[1];
             }
 
-            Pool.release(level);
+            Pool.release(clamped);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

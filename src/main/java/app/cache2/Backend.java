@@ -5,12 +5,12 @@ import server.GameServer;
 /**
  * The game side that Worker ticks on each pass of the auto loop: hands on to the game stand-in.
  */
-public final class backend {
-    private static backend instance;
+public final class Backend {
+    private static Backend instance;
 
-    public static backend getInstance() {
+    public static Backend getInstance() {
         if (instance == null) {
-            instance = new backend();
+            instance = new Backend();
         }
         return instance;
     }
