@@ -1,11 +1,11 @@
 package c;
 
 /**
- * The two values that StoreRecord picks its wrap width by.
+ * The screen size that StoreRecord picks its wrap width by.
  */
 public final class Config {
 
-    public static int variant;
+    public static int screenWidth;
 
-    public static int revision;
+    public static int screenHeight;
 }

@@ -21,17 +21,17 @@ public final class StoreRecord {
         this.level = level;
         this.count = count;
         this.label = label;
-        // The separator used to split the tag depends on the current configuration.
-        int sep = codes[0];
-        // Switches to codes[3] when the variant equals codes[1] or the revision is at most
+        // The wrap width depends on the screen size.
+        int width = codes[0];
+        // Switches to codes[3] when the screen width equals codes[1] or its height is at most
         // codes[2]; otherwise codes[0] stays.
-        if (!differs(Config.variant, codes[1])
+        if (!differs(Config.screenWidth, codes[1])
                || 
-               atMost(Config.revision, codes[2])) {
-            sep = codes[3];
+               atMost(Config.screenHeight, codes[2])) {
+            width = codes[3];
         }
         // Only names comes from splitting tag; name is stored unsplit.
-        this.names = TextUtils.instance.split(tag, sep);
+        this.names = TextUtils.instance.split(tag, width);
     }
 
     private static boolean differs(int x, int v) { return x != v; }

@@ -2,17 +2,17 @@ package cache;
 
 import app.worker.Static;
 
-public final class CacheEntry extends Object {
+public final class CacheEntry {
   public MemoryBlock block;
   public KindTable kind;
   public boolean dirty;
-  public int size;
+  public int slotIndex;
   public IndexEntry index;
 
-  // Reads the count of the slot selected by this entry's size.
+  // Reads the count of the slot selected by this entry's slotIndex.
   public final int lookupCount() {
-    // Throws if kind is null or size falls outside the bounds of kind.slots.
-    return kind.slots[size].count;
+    // Throws if kind is null or slotIndex falls outside the bounds of kind.slots.
+    return kind.slots[slotIndex].count;
   }
 
   public static void clears() {

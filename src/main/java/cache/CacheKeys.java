@@ -4,8 +4,8 @@ import app.worker.Static;
 
 public final class CacheKeys
 {
-	public int act;
-	private String key;
+	public int count;
+	private String text;
 	private static int[] codes;
 	public Helper helper;
 
@@ -24,23 +24,23 @@ public final class CacheKeys
 	}
 
 	/**
-	 * Builds the text once and caches it in key, so later changes to act or helper are not
+	 * Builds the text once and caches it, so later changes to count or helper are not
 	 * reflected.
 	 */
 	public final String describe() {
-		if (isNull(key)){
+		if (isNull(text)){
 			if ((notEqual(helper.status, codes[0])) && (notEqual(helper.status, codes[1])) && (notEqual(helper.status, codes[2])))
 			{
-				key = Decoder.decode(helper.st, "#", String.valueOf(act));
+				text = Decoder.replace(helper.template, "#", String.valueOf(count));
 			}
 			else
 			{
 				// these statuses show the value scaled down by 1000
-				float f = act / 1000.0F;
-				key = Decoder.decode(helper.st, "#", String.valueOf(f));
+				float f = count / 1000.0F;
+				text = Decoder.replace(helper.template, "#", String.valueOf(f));
 			}
 		}
-		return(key);
+		return(text);
 	}
 
 	private static boolean notEqual(int i, int j) {
@@ -56,7 +56,7 @@ public final class CacheKeys
 	
 	public static void clears()
 	{
-		// Afterwards, describe throws NullPointerException for an uncached key until cinitclone
+		// Afterwards, describe throws NullPointerException for an uncached text until cinitclone
 		// runs again.
 		codes = null;
 	}

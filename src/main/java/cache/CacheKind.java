@@ -2,7 +2,7 @@ package cache;
 
 import app.worker.Static;
 
-public final class CacheKind extends Object {
+public final class CacheKind {
   public String name;
   public byte code;
 

@@ -44,15 +44,15 @@ implements Runnable {
     public final void run() {
         int n;
         // Required state before the loop may start
-        if (CacheLoop.notEqual(Source.state, params[0])) {
+        if (CacheLoop.notEqual(Source.mapId, params[0])) {
             Log.print("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             Log.print("0");
             return;
         }
         int n2 = params[1];
         Log.report(params[2], n2, params[1]);
-        // Runs index passes because n2 starts at 0 and the loop stops once n exceeds index; with
-        // index 3 that is 3 passes, and index 0 or below still gives one.
+        // Runs index + 1 passes: n2 starts at 0 and the loop stops once n exceeds index; with
+        // index 3 that is 4 passes, and index 0 or below still gives one.
         do {
             n = ++n2;
             Cache.getEntries().refresh();

@@ -38,7 +38,7 @@ public final class CacheRecord {
     }
 
     /**
-     * After this, constructing a CacheEntry throws NullPointerException in the field initializers
+     * After this, constructing a CacheRecord throws NullPointerException in the field initializers
      * until cinitclone() runs again.
      */
     public static void clears() {

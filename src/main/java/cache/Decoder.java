@@ -7,7 +7,7 @@ import app.worker.StringUtil;
  */
 public final class Decoder {
 
-    public static String decode(String text, String mark, String value) {
+    public static String replace(String text, String mark, String value) {
         return StringUtil.replace(text, mark, value);
     }
 }

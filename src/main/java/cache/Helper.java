@@ -7,5 +7,5 @@ public final class Helper {
 
     public int status;
 
-    public String st;
+    public String template;
 }

@@ -31,7 +31,7 @@ public final class RangeCheck{
      * Gives codes[1]!=0 when level is non-negative and at most codes[0], otherwise codes[2]!=0.
      */
     public final boolean isValid(){
-        if(isValid(level)&&isValid(level, codes[0]))
+        if(isNonNegative(level)&&isAtMost(level, codes[0]))
             return codes[1]!=0;
         else
             return codes[2]!=0;
@@ -41,15 +41,15 @@ public final class RangeCheck{
         initCodes();
     }
 
-    private static boolean isValid(int a, int b){
+    private static boolean isAtMost(int a, int b){
         return a<=b;
     }
 
-    private static boolean isBounded(int a, int b){
+    private static boolean isAtLeast(int a, int b){
         return a>=b;
     }
 
-    private static boolean isValid(int a){
+    private static boolean isNonNegative(int a){
         return a>=0;
     }
 
@@ -67,7 +67,7 @@ public final class RangeCheck{
      * Same result pattern, for level between codes[3] and codes[4] inclusive.
      */
     public final boolean isBounded(){
-        if(isBounded(level, codes[3])&&isValid(level, codes[4]))
+        if(isAtLeast(level, codes[3])&&isAtMost(level, codes[4]))
             return codes[1]!=0;
         else
             return codes[2]!=0;

@@ -4,12 +4,12 @@ import java.util.Vector;
 import server.GameServer;
 
 /**
- * The state that CacheLoop requires, and the owner that CacheWorker hands its items to: ready
+ * The map that CacheLoop requires, and the owner that CacheWorker hands its items to: ready
  * while it runs, it keeps what is dispatched to it.
  */
 public class Source {
 
-    public static int state = GameServer.mapId;
+    public static int mapId = GameServer.mapId;
 
     public boolean isReady;
 

@@ -27,21 +27,21 @@ final public class ArrayPicker {
     }
     
     // Allocates the entry array with a size chosen by the kind (0 to 3)
-    public ArrayPicker(int i) {
+    public ArrayPicker(int kind) {
         // Kinds 0 to 3 get 8, 18, 10 and 2 slots; any other kind leaves entries null.
-        if (this.isZero(i)) {
+        if (isZero(kind)) {
             entries = new Entry[table[0]];
             return;
         }
-        if (this.isEqual(i, table[1])) {
+        if (isEqual(kind, table[1])) {
             entries = new Entry[table[2]];
             return;
         }
-        if (this.isEqual(i, table[3])) {
+        if (isEqual(kind, table[3])) {
             entries = new Entry[table[4]];
             return;
         }
-        if (this.isEqual(i, table[5])) {
+        if (isEqual(kind, table[5])) {
             entries = new Entry[table[3]];
             return;
         }

@@ -5,15 +5,15 @@ import app.worker.Static;
 public final class RangeCheck {
     private static int[] limits;
     public boolean enabled;
-    public short codeA;
-    public short codeE;
-    public byte sizeF;
-    public byte sizeG;
-    public String labelB;
+    public short codeExtra;
+    public short code;
+    public byte size;
+    public byte sizeAlt;
+    public String label;
 
-    public String labelI;
-    public byte kindH;
-    public short codeJ;
+    public String labelAlt;
+    public byte kind;
+    public short codeAlt;
 
     static {
         Static.regClass(155);
@@ -28,11 +28,11 @@ public final class RangeCheck {
     }
 
     /**
-     * True only when sizeF lies in 0 to limits[0] inclusive, so with the values listed above that
+     * True only when size lies in 0 to limits[0] inclusive, so with the values listed above that
      * is 0 to 15. A negative byte is rejected by the sign test.
      */
     public final boolean check() {
-        if (isNonNegative(sizeF) && isLessOrEqual(sizeF,
+        if (isNonNegative(size) && isLessOrEqual(size,
                 limits[0]))
             return !(limits[1] == 0);
         return !(limits[2] == 0);
@@ -67,24 +67,24 @@ public final class RangeCheck {
 
     public RangeCheck(short code, byte size, byte sizeAlt, String label, String labelAlt,
             byte kind, short codeAlt, short codeExtra, boolean isEnabled) {
-        codeE = code;
-        sizeF = size;
-        sizeG = sizeAlt;
-        labelB = label;
-        labelI = labelAlt;
-        kindH = kind;
-        codeJ = codeAlt;
-        codeA = codeExtra;
+        this.code = code;
+        this.size = size;
+        this.sizeAlt = sizeAlt;
+        this.label = label;
+        this.labelAlt = labelAlt;
+        this.kind = kind;
+        this.codeAlt = codeAlt;
+        this.codeExtra = codeExtra;
         enabled = isEnabled;
     }
 
     /**
-     * True only when sizeF lies in limits[3] to limits[4] inclusive, that is 23 to 25. The lower
+     * True only when size lies in limits[3] to limits[4] inclusive, that is 23 to 25. The lower
      * bound is positive, so no sign test is needed.
      */
     public final boolean checkAlt() {
-        if (isGreaterOrEqual(sizeF, limits[3])
-                && isLessOrEqual(sizeF, limits[4]))
+        if (isGreaterOrEqual(size, limits[3])
+                && isLessOrEqual(size, limits[4]))
             return !(limits[1] == 0);
         return !(limits[2] == 0);
     }

@@ -49,14 +49,14 @@ public final class GraphicsCanvas
 	}
 
 	
-	public GraphicsCanvas(final short type, final short orient, final int dim, final int bounds)
+	public GraphicsCanvas(final short type, final short entryId, final int dim, final int bounds)
 	{
 		// table[0] is 0, so ready always starts false.
 		ready= table[0] != 0;
 		
 		stamp= 0L;
 		originX= type;
-		buffer= ClassRegistry.lookup(orient);
+		entry= ClassRegistry.lookup(entryId);
 			
 		cellWidth= dim;
 		cellHeight= dim;
@@ -66,13 +66,13 @@ public final class GraphicsCanvas
 	}
 
 	
-	public GraphicsCanvas(final short type, final short orient, final int dim, final int w, final int h, final int edge)
+	public GraphicsCanvas(final short type, final short entryId, final int dim, final int w, final int h, final int edge)
 	{
 		ready= table[0] != 0;
 
 		stamp= 0L;
 		originX= type;
-		buffer= ClassRegistry.lookup(orient);
+		entry= ClassRegistry.lookup(entryId);
 			
 		cellHeight= h;
 		columns= w;
@@ -93,7 +93,7 @@ public final class GraphicsCanvas
     public int originX; 
     public int rows; 
     public int columns; 
-    public ClassEntry buffer; 
+    public ClassEntry entry; 
     public long stamp; 
     public boolean ready; 
 	public int flags; 

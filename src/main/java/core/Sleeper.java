@@ -14,10 +14,10 @@ public final class Sleeper implements Runnable {
 			// an interrupted wait still goes on to the check below
 		}
 		try {
-			// After the 20-second wait, the thread is interrupted only if target.target.target is
+			// After the 20-second wait, the thread is interrupted only if target.job.busy is
 			// still true.
-			if(isSet(target.target.target ? 1 : 0)) {
-				Runner.threadOf(target.target).interrupt();
+			if(isSet(target.job.busy ? 1 : 0)) {
+				Runner.threadOf(target.job).interrupt();
 			}
 		} catch(Exception e1) {
 			// failures while interrupting are ignored

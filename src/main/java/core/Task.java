@@ -4,5 +4,5 @@ package core;
  * What Sleeper holds: the job it guards.
  */
 public final class Task {
-    public Job target;
+    public Job job;
 }

@@ -28,11 +28,11 @@ public final class ConfigHolder {
 	if(isNull(this.text)){
 	    // Reads codes, so after clears() an uncached call throws NullPointerException.
 	    if(differs(holder.value, codes[0]) && differs(holder.value,codes[1]) && differs(holder.value, codes[2])){
-		this.text = TextUtil.describe(holder.template, "#", String.valueOf(count));
+		this.text = TextUtil.replace(holder.template, "#", String.valueOf(count));
 	    } else {
 		// Float division keeps the fraction: count 2500 shows as "2.5".
-		float sacrifice = (float) ((float)count / (float)1000);
-		this.text = TextUtil.describe(holder.template, "#", String.valueOf(sacrifice));
+		float scaled = (float) count / 1000;
+		this.text = TextUtil.replace(holder.template, "#", String.valueOf(scaled));
 	    }
 	}
 	return this.text;

@@ -7,7 +7,7 @@ import app.worker.StringUtil;
  */
 public final class TextUtil {
 
-    public static String describe(String text, String part, String with) {
+    public static String replace(String text, String part, String with) {
         return StringUtil.replace(text, part, with);
     }
 }

@@ -1,14 +1,14 @@
 package d;
 
 /**
- * The table that a Registry reads the label of its selected item from.
+ * The table that a Registry reads the code of its selected item from.
  */
 public final class Holder {
 
-    public Item[] code;
+    public Item[] items;
 
     public static final class Item {
 
-        public int label;
+        public int code;
     }
 }

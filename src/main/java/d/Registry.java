@@ -5,9 +5,9 @@ import app.worker.Static;
 public final class Registry {
 
 	public Slot slot;
-	public Holder label;
+	public Holder table;
 	public boolean flag;
-	public int count;
+	public int index;
 	public Mode mode;
 
 	static
@@ -21,11 +21,11 @@ public final class Registry {
 	}
 
 	/**
-	 * count must be a valid index into label.code, or this throws.
+	 * index must be a valid index into table.items, or this throws.
 	 */
 	public final int code()
 	{
-		return label.code[count].label;
+		return table.items[index].code;
 	}
 
 	public static void clears()

@@ -8,19 +8,19 @@ import app.worker.Static;
  */
 public final class ConfigRunner implements Runnable
 {
-    private final int state;
+    private final int index;
     private static int[] flags;
     
-    public ConfigRunner(final int state) {
-        this.state = state;
+    public ConfigRunner(final int index) {
+        this.index = index;
     }
     
     @Override
     public final void run() {
         try {
-            int n = this.state;
-            // A negative state falls back to the default index held in flags[0].
-            if (isNegative(this.state)) {
+            int n = this.index;
+            // A negative index falls back to the default index held in flags[0].
+            if (isNegative(this.index)) {
                 n = ConfigRunner.flags[0];
             }
             // Clamp the index to the last entry

@@ -44,7 +44,7 @@ public final class ConfigTask implements Runnable {
    }
 
    public final void run() {
-      if (isNot(Modes.ACTIVE, params[0])) {
+      if (isNot(Modes.mapId, params[0])) {
          Display.show("Đứng ở Okaza để auto");
          Display.show("0");
       } else {

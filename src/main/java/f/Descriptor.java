@@ -29,18 +29,17 @@ public final class Descriptor
     public int limit;
 
     /**
-     * The byte kind widens to int; fn_ is stored as offset and prec as limit, with no range
-     * checks.
+     * The byte kind widens to int; values are stored with no range checks.
      */
-    public Descriptor(byte kind_,int index_,int fn_,String names_,String titles_,int len,int prec)
+    public Descriptor(byte kind,int index,int offset,String name,String title,int length,int limit)
     {
-        index = index_;
-        offset = fn_;
-        kind = kind_;
-        name = names_;
-        title = titles_;
-        length = len;
-        limit = prec;
+        this.index = index;
+        this.offset = offset;
+        this.kind = kind;
+        this.name = name;
+        this.title = title;
+        this.length = length;
+        this.limit = limit;
     }
 
     public static void clears()

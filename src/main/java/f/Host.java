@@ -7,7 +7,7 @@ public final class Host {
     public boolean interruptFlag;
     public Thread thread;
 
-    public static Thread wake(Host host) {
+    public static Thread threadOf(Host host) {
         return host.thread;
     }
 }

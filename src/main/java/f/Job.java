@@ -4,7 +4,7 @@ import app.worker.Static;
 
 public final class Job extends Condition {
     // Captured from the current player when the job is created
-    private int flag = Player.current().progress;
+    private int progress = Player.current().progress;
     private static int[] flags;
 
     static {
@@ -13,13 +13,13 @@ public final class Job extends Condition {
     }
 
     @Override
-    public final void update(Player pair, byte b, byte b1) {}
+    public final void update(Player player, byte b, byte b1) {}
 
     // True once the player's progress has moved past the captured value
     @Override
-    public final boolean test(Player pair) {
+    public final boolean test(Player player) {
         // Equal progress is not greater, so it takes the false branch.
-        if (greater(pair.progress, flag)) {
+        if (greater(player.progress, progress)) {
             return flags[0] != 0;
         } else {
             return flags[1] != 0;

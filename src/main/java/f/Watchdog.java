@@ -35,8 +35,8 @@ public final class Watchdog implements Runnable
                 // Any exception here, such as a null worker thread, is swallowed and the watchdog
                 // simply ends.
                 try {
-                        if (isNonZero(worker.thread.interruptFlag ? 1 : 0)) {
-                                Host.wake(worker.thread).interrupt();
+                        if (isNonZero(worker.host.interruptFlag ? 1 : 0)) {
+                                Host.threadOf(worker.host).interrupt();
                         }
                 }
                 catch (Exception ex2) {}

@@ -9,7 +9,7 @@ public final class Worker {
 
     private static Worker instance;
 
-    public Host thread;
+    public Host host;
 
     public static Worker fetch() {
         if (instance == null) {

@@ -10,7 +10,7 @@ public final class CacheCleaner implements Runnable
         try
         {
             // clamp the index into the bounds of the entry list
-            int i = offset;
+            int i = index;
             if(i < 0)
                 i = flags[0];
             if(i >= ResourceBuffer.entries.size())
@@ -30,12 +30,12 @@ public final class CacheCleaner implements Runnable
         CacheManager.active = flags[0] != 0;
     }
 
-    public CacheCleaner(int i)
+    public CacheCleaner(int index)
     {
-        offset = i;
+        this.index = index;
     }
 
-    private final int offset;
+    private final int index;
     private static int[] flags;
     private static void initFlags()
     {

@@ -49,12 +49,12 @@ public final class Poller
             Actions.say("0");
             return;
         }
-        int indexm = state[1];
+        int i = state[1];
         Actions.perform(state[2], state[1], state[1]);
-        // Runs at least once and stops once indexm exceeds index, so index 2 gives three steps
-        // (indexm 1, 2, 3), and a negative index gives one.
+        // Runs at least once and stops once i exceeds index, so index 2 gives three steps
+        // (i 1, 2, 3), and a negative index gives one.
         do {
-            indexm++;
+            i++;
             Controller.getInstance().step();
             Updater.update();
             try {
@@ -63,7 +63,7 @@ public final class Poller
                 ex.printStackTrace();
                 return;
             }
-        } while (!isGreater(indexm, index));
+        } while (!isGreater(i, index));
     }
 
     /**

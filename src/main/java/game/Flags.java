@@ -1,9 +1,9 @@
 package game;
 
 /**
- * While ready is set, Sprite draws nothing.
+ * While hidden is set, Sprite draws nothing.
  */
 public final class Flags {
 
-    public static boolean ready;
+    public static boolean hidden;
 }

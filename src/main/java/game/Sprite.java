@@ -28,8 +28,8 @@ public final class Sprite {
   }
 
   public final void render(GraphicsWrapper g) {
-    // draws only while the ready flag is cleared and an image is registered
-    if (isSet(Flags.ready ? 1 : 0) && isSet(lookupImage())) {
+    // draws only while the hidden flag is cleared and an image is registered
+    if (isZero(Flags.hidden ? 1 : 0) && isNotNull(lookupImage())) {
       Image img = (Image) lookupImage();
       g.drawImage(img, offsetX, offsetY, table[3]);
     }
@@ -38,17 +38,17 @@ public final class Sprite {
   private Object lookupImage() {
     // Frame 7 is looked up under the key "7".
     Object candidate = Registry.entries.get(String.valueOf(frame));
-    if (isSet(candidate))
+    if (isNotNull(candidate))
       return candidate;
     return null;
   }
 
   // true when k is zero
-  private static boolean isSet(int k) {
+  private static boolean isZero(int k) {
     return !(k != 0);
   }
 
-  private static boolean isSet(Object obj) {
+  private static boolean isNotNull(Object obj) {
     return obj != null;
   }
 

@@ -18,17 +18,16 @@ public final class Entry {
     }
 
     /**
-     * Parameters map in a different order than the fields: n is index, n2 is offset, n3 is count,
-     * n4 is size.
+     * Parameters come in a different order than the fields.
      */
-    public Entry(byte kind, int n, int n2, String string, String string2, int n3, int n4) {
-        this.index = n;
-        this.offset = n2;
+    public Entry(byte kind, int index, int offset, String title, String subtitle, int count, int size) {
+        this.index = index;
+        this.offset = offset;
         this.kind = kind;
-        this.title = string;
-        this.subtitle = string2;
-        this.count = n3;
-        this.size = n4;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.count = count;
+        this.size = size;
     }
 
     static {

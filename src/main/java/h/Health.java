@@ -6,5 +6,5 @@ import server.GameServer;
  * The map the player stands on, which StateLoop tests for 72 (Okaza).
  */
 public final class Health {
-    public static int state = GameServer.mapId;
+    public static int mapId = GameServer.mapId;
 }

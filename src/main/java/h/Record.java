@@ -8,7 +8,7 @@ public final class Record {
     public short code;
     public int count;
     public String title;
-    public String[] tags;
+    public String[] lines;
 
     private static int[] mask;
 
@@ -26,22 +26,22 @@ public final class Record {
     }
 
     /**
-     * The text s is kept only as wrapped lines in tags. After clears, construction throws
+     * The text is kept only as its wrapped lines. After clears, construction throws
      * NullPointerException until cinitclone runs.
      */
-    public Record(final int id, final String name, final String s, final short code, final int count, final String title) {
+    public Record(final int id, final String name, final String text, final short code, final int count, final String title) {
         this.id = id;
         this.name = name;
         this.code = code;
         this.count = count;
         this.title = title;
         // Width 176 by default, 100 when width is exactly 128 or height at most 208.
-        int n = mask[0];
+        int width = mask[0];
         // small screens get the narrower wrap width
         if (Screen.width == mask[1] || Screen.height <= mask[2]) {
-            n = mask[3];
+            width = mask[3];
         }
-        this.tags = Fonts.main.wrap(s, n);
+        this.lines = Fonts.main.wrap(text, width);
     }
 
     public static void clears() {

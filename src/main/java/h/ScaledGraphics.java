@@ -40,18 +40,18 @@ public final class ScaledGraphics
         return i.getWidth() / ScaledGraphics.scale;
     }
 
-    public void drawRegion(Image i, int x1, int y1, int x2, int y2, int translucency, int xCoord, int yCoord, int anchor)
+    public void drawRegion(Image i, int xSrc, int ySrc, int width, int height, int transform, int xCoord, int yCoord, int anchor)
     {
         xCoord *= ScaledGraphics.scale;
         yCoord *= ScaledGraphics.scale;
 
-        x1 *= ScaledGraphics.scale;
-        y1 *= ScaledGraphics.scale;
+        xSrc *= ScaledGraphics.scale;
+        ySrc *= ScaledGraphics.scale;
 
-        x2 *= ScaledGraphics.scale;
-        y2 *= ScaledGraphics.scale;
+        width *= ScaledGraphics.scale;
+        height *= ScaledGraphics.scale;
 
-       graphics.drawRegion(i, x1, y1, x2, y2, translucency, xCoord, yCoord, anchor);
+       graphics.drawRegion(i, xSrc, ySrc, width, height, transform, xCoord, yCoord, anchor);
     }
 
     public ScaledGraphics()
@@ -91,13 +91,13 @@ public final class ScaledGraphics
         graphics.setClip(x, y, width, height);
     }
 
-    public void drawLine(int i, int j, int k, int l)
+    public void drawLine(int x1, int y1, int x2, int y2)
     {
-        i *= ScaledGraphics.scale;
-        j *= ScaledGraphics.scale;
-        k *= ScaledGraphics.scale;
-        l *= ScaledGraphics.scale;
-        graphics.drawLine(i, j, k, l);
+        x1 *= ScaledGraphics.scale;
+        y1 *= ScaledGraphics.scale;
+        x2 *= ScaledGraphics.scale;
+        y2 *= ScaledGraphics.scale;
+        graphics.drawLine(x1, y1, x2, y2);
     }
 
     public static void cinitclone()

@@ -26,7 +26,7 @@ public final class StateLoop implements Runnable {
    }
 
    public final void run() {
-      if (Health.state != codes[0]) {
+      if (Health.mapId != codes[0]) {
          GUI.log("Đứng ở Okaza để auto");
          GUI.log("0");
       } else {

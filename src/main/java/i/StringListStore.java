@@ -23,19 +23,19 @@ public final class StringListStore
         try
         {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(Resources.load("V6PKS"));
-            DataInputStream dataInputstream2 = new DataInputStream(byteArrayInputStream);
+            DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             
             // The format is an int count followed by that many writeUTF strings, matching save. If
             // reading fails partway, the strings read so far stay in the list.
-            int i = dataInputstream2.readInt();
+            int i = dataInputStream.readInt();
             int j = cursor[0];
             while(lessThan(j, i))
             {
-                entries.addElement(dataInputstream2.readUTF());
+                entries.addElement(dataInputStream.readUTF());
                 j++;
                 "".length();
             }
-            dataInputstream2.close();
+            dataInputStream.close();
             byteArrayInputStream.close();
         }
         catch(Exception exception)
@@ -67,17 +67,17 @@ public final class StringListStore
 
     public static ElementList list()
     {
-        Object obj = new ElementList();
+        ElementList list = new ElementList();
         int i = cursor[0];
         do
         {
             if(!lessThan(i, entries.size()))
                 break;
-            ((ElementList) (obj)).addElement("" + i + ". " + ((String)entries.elementAt(i)));
+            list.addElement("" + i + ". " + ((String)entries.elementAt(i)));
             i++;
             "".length();
         } while(null == null);
-        return ((ElementList) (obj));
+        return list;
     }
 
     private static void resetCursor()
@@ -111,25 +111,25 @@ public final class StringListStore
 
     public static boolean contains(String s)
     {
-        return entries.contains((Object)s);
+        return entries.contains(s);
     }
 
     private static void save()
     {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        DataOutputStream dataOutputStream2 = new DataOutputStream(byteArrayOutputStream);
+        DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
         try
         {
-            dataOutputStream2.writeInt(entries.size());
+            dataOutputStream.writeInt(entries.size());
             int i = cursor[0];
             while(lessThan(i, entries.size()))
             {
-                dataOutputStream2.writeUTF((String)entries.elementAt(i));
+                dataOutputStream.writeUTF((String)entries.elementAt(i));
                 i++;
                 
                 "".length();
             }
-            dataOutputStream2.flush();
+            dataOutputStream.flush();
             byteArrayOutputStream.flush();
             Resources.save("V6PKS", byteArrayOutputStream.toByteArray());
         }

@@ -35,15 +35,15 @@ public final class WorkTask extends Task {
         flags = null;
     }
 
-    public final void process(Actor il, byte b, byte b1) {
+    public final void process(Actor actor, byte b, byte b1) {
 
     }
 
     /**
-     * True only when il.state strictly exceeds the copied state; equal gives false.
+     * True only when actor.state strictly exceeds the copied state; equal gives false.
      */
-    public final boolean process(Actor il) {
-        if (isGreater(il.state, state)) {
+    public final boolean process(Actor actor) {
+        if (isGreater(actor.state, state)) {
             return flags[0] != 0;
         }
         return flags[1] != 0;

@@ -30,13 +30,13 @@ public final class Entry {
         this.code = code;
         this.size = size;
         this.label = label;
-        // Split mode defaults to _table[0] and switches to _table[3] when Util.profile equals
-        // _table[1] or Util.revision is at most _table[2].
-        int mode = _table[0];
-        if (!notEqual(Util.profile, _table[1]) || atMost(Util.revision, _table[2])) {
-            mode = _table[3];
+        // Split width defaults to _table[0] and switches to _table[3] when Util.width equals
+        // _table[1] or Util.height is at most _table[2].
+        int width = _table[0];
+        if (!notEqual(Util.width, _table[1]) || atMost(Util.height, _table[2])) {
+            width = _table[3];
         }
-        this.parts = TextUtil.instance.split(text, mode);
+        this.parts = TextUtil.instance.split(text, width);
     }
 
     private static boolean notEqual(final int a, final int b) {

@@ -42,8 +42,8 @@ public final class Icon {
     public final void draw(DrawHelper g) {
         // Skipped while icons are hidden or no image is stored under count as a decimal string.
         if (isZero(GameState.iconsHidden ? 1 : 0) && isNotNull(lookup())) {
-            Image l = (Image) lookup();
-            g.drawImage(l, x, y, offsets[3]);
+            Image image = (Image) lookup();
+            g.drawImage(image, x, y, offsets[3]);
         }
     }
 

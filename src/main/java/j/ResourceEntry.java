@@ -18,7 +18,7 @@ public final class ResourceEntry {
     }
 
     public static void clears() {
-        // Every Entry constructed after this fails until cinitclone() runs again.
+        // Every ResourceEntry constructed after this fails until cinitclone() runs again.
         cache = null;
     }
 
@@ -32,8 +32,8 @@ public final class ResourceEntry {
     public short code;
     public ResourceEntry(byte _kind, String _name, String _title, String[] _labels, short[] _shorts, short _code) {
         kind = _kind;
-        // Reads cache[0], so constructing an Entry after clears() throws NullPointerException; the
-        // static initializer fills it first.
+        // Reads cache[0], so constructing a ResourceEntry after clears() throws
+        // NullPointerException; the static initializer fills it first.
         nameList = TextCodec.nameCodec.decode(_name,
                 cache[0]);
         titles = TextCodec.titleCodec.decode(_title,

@@ -1,9 +1,9 @@
 package j;
 
 /**
- * The two values that Entry picks its split width by.
+ * The screen size that Entry picks its split width by.
  */
 public final class Util {
-    public static int profile;
-    public static int revision;
+    public static int width;
+    public static int height;
 }

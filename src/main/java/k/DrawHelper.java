@@ -8,7 +8,7 @@ public final class DrawHelper
 {
     static
     {
-        // Registration runs before cinitclone, so counterB is already set when the first instance
+        // Registration runs before cinitclone, so scale is already set when the first instance
         // draws.
         Static.regClass(158);
         cinitclone();
@@ -27,137 +27,101 @@ public final class DrawHelper
         this.graphics = graphics;
     }
 
-    public final void fillRect(int i, int j, int k, int l)
+    public final void fillRect(int x, int y, int width, int height)
     {
-        // Logical units are scaled by counterB; with counterB 2, fillRect(1,2,3,4) fills
+        // Logical units are multiplied by scale; with scale 2, fillRect(1,2,3,4) fills
         // (2,4,6,8).
-        int i1 = i * counterB;
-        int k1 = j * counterB;
-        int i2 = k * counterB;
-        int k2 = l * counterB;
-        graphics.fillRect(i1, k1, i2, k2);
+        graphics.fillRect(x * scale, y * scale, width * scale, height * scale);
     }
 
-    public final void setColor(int i)
+    public final void setColor(int color)
     {
-        graphics.setColor(i);
+        graphics.setColor(color);
     }
 
-    public final void drawRect(int i, int j, int k, int l)
+    public final void drawRect(int x, int y, int width, int height)
     {
-        int i1 = i * counterB;
-        int k1 = j * counterB;
-        int i2 = k * counterB;
-        int k2 = l * counterB;
-        graphics.drawRect(i1, k1, i2, k2);
+        graphics.drawRect(x * scale, y * scale, width * scale, height * scale);
     }
 
-    public final void drawRoundRect(int i, int j, int k, int l, int i1, int j1)
+    public final void drawRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight)
     {
-        int k1 = i * counterB;
-        int i2 = j * counterB;
-        int k2 = k * counterB;
-        int i3 = l * counterB;
-        int j3 = i1 * counterB;
-        int l3 = j1 * counterB;
-        graphics.drawRoundRect(k1, i2, k2, i3, j3, l3);
+        graphics.drawRoundRect(x * scale, y * scale, width * scale, height * scale,
+            arcWidth * scale, arcHeight * scale);
     }
 
-    public final void fillRoundRect(int i, int j, int k, int l, int i1, int j1)
+    public final void fillRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight)
     {
-        int k1 = i * counterB;
-        int i2 = j * counterB;
-        int k2 = k * counterB;
-        int i3 = l * counterB;
-        int j3 = i1 * counterB;
-        int l3 = j1 * counterB;
-        graphics.fillRoundRect(k1, i2, k2, i3, j3, l3);
+        graphics.fillRoundRect(x * scale, y * scale, width * scale, height * scale,
+            arcWidth * scale, arcHeight * scale);
     }
 
-    public final void drawImage(Image image, int i, int j, int k)
+    public final void drawImage(Image image, int x, int y, int anchor)
     {
-        int l = i * counterB;
-        int i1 = j * counterB;
-        // The anchor k is passed through unscaled.
-        graphics.drawImage(image, l, i1, k);
+        // The anchor is passed through unscaled.
+        graphics.drawImage(image, x * scale, y * scale, anchor);
     }
 
-    public final void translate(int i, int j)
+    public final void translate(int x, int y)
     {
         // Graphics.translate adds to the current origin, so repeated calls accumulate.
-        i *= counterB;
-        j *= counterB;
-        graphics.translate(i, j);
+        x *= scale;
+        y *= scale;
+        graphics.translate(x, y);
     }
 
     public final int originX()
     {
-        // Integer division truncates; with counterB 2, a translate of 7 pixels reads back as 3.
-        return graphics.getTranslateX() / counterB;
+        // Integer division truncates; with scale 2, a translate of 7 pixels reads back as 3.
+        return graphics.getTranslateX() / scale;
     }
 
     public final int originY()
     {
-        return graphics.getTranslateY() / counterB;
+        return graphics.getTranslateY() / scale;
     }
 
-    public final void setClip(int i, int j, int k, int l)
+    public final void setClip(int x, int y, int width, int height)
     {
-        int i1 = i * counterB;
-        int k1 = j * counterB;
-        int i2 = k * counterB;
-        int k2 = l * counterB;
-        graphics.setClip(i1, k1, i2, k2);
+        graphics.setClip(x * scale, y * scale, width * scale, height * scale);
     }
 
-    public final void drawLine(int i, int j, int k, int l)
+    public final void drawLine(int x1, int y1, int x2, int y2)
     {
-        int i1 = i * counterB;
-        int k1 = j * counterB;
-        int i2 = k * counterB;
-        int k2 = l * counterB;
-        graphics.drawLine(i1, k1, i2, k2);
+        graphics.drawLine(x1 * scale, y1 * scale, x2 * scale, y2 * scale);
     }
 
     public static int imageWidth(Image image)
     {
-        // Throws ArithmeticException once clears() has set counterB to 0.
-        return image.getWidth() / DrawHelper.counterB;
+        // Throws ArithmeticException once clears() has set scale to 0.
+        return image.getWidth() / DrawHelper.scale;
     }
 
     public static int imageHeight(Image image)
     {
-        return image.getHeight() / DrawHelper.counterB;
+        return image.getHeight() / DrawHelper.scale;
     }
 
-    public final void drawImageRegion(Image image, int i, int j, int k, int l, int i1, int j1, int k1, int l1)
+    public final void drawImageRegion(Image image, int xSrc, int ySrc, int width, int height, int transform, int xDest, int yDest, int anchor)
     {
-        // Source region and destination are scaled; transform i1 and anchor l1 are not.
-        int i2 = j1 * counterB;
-        int k2 = k1 * counterB;
-        int i3 = i * counterB;
-        int j2 = j * counterB;
-        int k3 = k * counterB;
-        int l3 = l * counterB;
-        graphics.drawRegion(image, i3, j2, k3, l3, i1, i2, k2, l1);
+        // Source region and destination are scaled; transform and anchor are not.
+        graphics.drawRegion(image, xSrc * scale, ySrc * scale, width * scale, height * scale,
+            transform, xDest * scale, yDest * scale, anchor);
     }
 
-    public final void drawArc(int i, int j, int k, int l)
+    public final void drawArc(int x, int y, int width, int height)
     {
-        int i1 = i * counterB;
-        int k1 = j * counterB;
-        int i2 = k * counterB;
-        int k2 = l * counterB;
         // Every arc uses the same start and sweep from arcAngles; after clears() this throws
         // NullPointerException.
-        graphics.drawArc(i1, k1, i2, k2, arcAngles[0], arcAngles[1]);
+        graphics.drawArc(x * scale, y * scale, width * scale, height * scale,
+            arcAngles[0], arcAngles[1]);
     }
 
     public static void clears()
     {
         // After this, drawing calls scale to 0 and the divisions above throw until cinitclone runs
         // again.
-        counterB = 0;
+        scale = 0;
         counterA = 0;
         counterC = 0;
         arcAngles = null;
@@ -179,9 +143,9 @@ public final class DrawHelper
     public static void cinitclone()
     {
         initArcAngles();
-        // " ".length() is 1 and "  ".length() is 2, so counterB and counterC start at 1 and
+        // " ".length() is 1 and "  ".length() is 2, so scale and counterC start at 1 and
         // counterA at 2.
-        counterB = arcAngles[2];
+        scale = arcAngles[2];
         counterC = arcAngles[2];
         counterA = arcAngles[3];
     }
@@ -189,7 +153,7 @@ public final class DrawHelper
     public Graphics graphics;
     private static int arcAngles[];
     public static int counterA;
-    public static int counterB;
+    public static int scale;
     public static int counterC;
 
 }

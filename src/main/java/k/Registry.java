@@ -7,7 +7,7 @@ public final class Registry {
     public PrimaryData primary;
     public KeyTable secondary;
     public boolean enabled;
-    public int count;
+    public int index;
     public ExtraData extra;
     static {
         Static.regClass(8);
@@ -18,10 +18,10 @@ public final class Registry {
 	}
 
 	/**
-	 * count must be a valid index into secondary.slots, else this throws.
+	 * index must be a valid index into secondary.slots, else this throws.
 	 */
 	public final int getCurrent() {
-		return secondary.slots[count].value;
+		return secondary.slots[index].value;
 	}
 
 	public static void clears() {

@@ -15,23 +15,23 @@ public final class EntryStore {
         entries = new ElementList();
         entries.removeAllElements();
         try {
-            ByteArrayInputStream baos = new ByteArrayInputStream(Storage
+            ByteArrayInputStream bais = new ByteArrayInputStream(Storage
                     .read("V6PKS"));
-            DataInputStream dout = new DataInputStream(baos);
-            int count = dout.readInt();
+            DataInputStream dis = new DataInputStream(bais);
+            int count = dis.readInt();
             int e_index = cursor[0];
             // The condition below is always true, so all count strings are read. On any exception
             // the error is only printed and entries keeps what was read.
             while (lessThan(e_index, count)) {
-                entries.addElement(dout.readUTF());
+                entries.addElement(dis.readUTF());
                 e_index++;
                 "".length();
                 if (" ".length() == " ".length())
                     continue;
                 return;
             }
-            dout.close();
-            baos.close();
+            dis.close();
+            bais.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,7 +26,7 @@ public final class BitPacker
 	public boolean ready = BitPacker.table[0] != 0;
 	private static int[] table;
 
-	public ClassEntry encoder;
+	public ClassEntry entry;
 	public Decoder decoder;
 
 	static
@@ -41,7 +41,7 @@ public final class BitPacker
 	{
 		stamp = 0L;
 		offset = a;
-		encoder = ClassRegistry.lookup(b);
+		entry = ClassRegistry.lookup(b);
 		start = c;
 		limit = c;
 		depth = d;
@@ -53,7 +53,7 @@ public final class BitPacker
 	{
 		stamp = 0L;
 		offset = a;
-		encoder = ClassRegistry.lookup(b);
+		entry = ClassRegistry.lookup(b);
 		limit = e;
 		height = d;
 		start = e;

@@ -3,13 +3,13 @@ package state;
 import app.worker.Static;
 
 public final class BitPacker {
-   public Cursor table;
+   public Cursor cursor;
    public int sx, sy;
    public int yStart;
    public boolean ready = false;
    public long key = 0;
    public int left, span, mode, xStart;
-   public k.Item codec;
+   public k.Item item;
    public byte flags;
 
    static {
@@ -18,7 +18,7 @@ public final class BitPacker {
 
    public BitPacker(short start, short index, int z, int scale) {
       this.left = start;
-      this.codec = k.ItemRegistry.get(index);
+      this.item = k.ItemRegistry.get(index);
       this.span = z;
       this.mode = scale;
       this.yStart = scale;
@@ -28,7 +28,7 @@ public final class BitPacker {
    
    public BitPacker(short start, short index, int x, int scale, int bound, int z) {
       this.left = start;
-      this.codec = k.ItemRegistry.get(index);
+      this.item = k.ItemRegistry.get(index);
       this.span = bound;
       this.mode = scale;
       this.yStart = z;

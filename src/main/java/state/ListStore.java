@@ -18,7 +18,7 @@ public final class ListStore {
 	// initialize the persistent list
 	public static void cinitclone() {
 		resetIndex();
-		list = (new ElementList());
+		list = new ElementList();
 		list.removeAllElements();
 		try {
 			// Record is an int count then that many UTF strings, matching save(); on a missing or
@@ -39,11 +39,11 @@ public final class ListStore {
 	}
 
 	public static boolean contains(String application) {
-		return (list.contains((application))) ? true : false;
+		return list.contains(application);
 	}
 
 	public static void remove(final String application) {
-		if (isNonZero((list.contains((application))) ? 1 : 0)) {
+		if (isNonZero(list.contains(application) ? 1 : 0)) {
 			list.removeElement(application);
 			save();
 		}
@@ -51,7 +51,7 @@ public final class ListStore {
 
 	public static void add(final String application) {
 		// Entries stay unique, and storage is rewritten only when the list changes.
-		if (isZero((list.contains((application))) ? 1 : 0)) {
+		if (isZero(list.contains(application) ? 1 : 0)) {
 			list.addElement(application);
 			save();
 		}
@@ -88,7 +88,7 @@ public final class ListStore {
 	}
 
 	public static ElementList numbered() {
-		ElementList nums = (new ElementList());
+		ElementList nums = new ElementList();
 		int indexAux = indexHolder[0];
 		while (lessThan(indexAux, list.size())) {
 			// Numbering starts at 0, e.g. "0. first".

@@ -69,17 +69,17 @@ public final class Settings {
     limits = null;
   }
 
-  public Settings(short id, byte rawVal, byte modeFlag, String tokenSeed,
-      String label, byte kindByte, short sizeCode, short level, boolean tier) {
-    this.code = id;
-    this.value = rawVal;
-    this.mode = modeFlag;
-    this.label = tokenSeed;
-    this.tag = label;
-    this.kind = kindByte;
-    this.size = sizeCode;
+  public Settings(short code, byte value, byte mode, String label,
+      String tag, byte kind, short size, short level, boolean enabled) {
+    this.code = code;
+    this.value = value;
+    this.mode = mode;
+    this.label = label;
+    this.tag = tag;
+    this.kind = kind;
+    this.size = size;
     this.level = level;
-    this.enabled = tier;
+    this.enabled = enabled;
   }
 
 }

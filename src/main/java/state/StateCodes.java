@@ -17,7 +17,7 @@ public final class StateCodes {
 
     public int           height, width, first, last, span;
 
-    public k.Item        table;
+    public k.Item        item;
 
     public long          offset;
 
@@ -49,7 +49,7 @@ public final class StateCodes {
         super();
         this.offset = 0L;
         mode = cap;
-        table = k.ItemRegistry.get(name);
+        item = k.ItemRegistry.get(name);
         first = level;
         // height and width stay 0 until setRange.
         span = level;
@@ -73,7 +73,7 @@ public final class StateCodes {
         super();
         this.offset = 0L;
         mode = cap;
-        table = k.ItemRegistry.get(name);
+        item = k.ItemRegistry.get(name);
         span = table_len;
         last = class_number;
         first = table_len;

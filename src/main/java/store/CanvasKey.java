@@ -36,8 +36,8 @@ public final class CanvasKey {
     cinitclone();
   }
   
-  private static boolean isNull(Object $) {
-    return $ == null;
+  private static boolean isNull(Object o) {
+    return o == null;
   }
   
   private static boolean notEqual(int a, int b) {

@@ -22,8 +22,8 @@ public final class ItemStore {
 		items = new ElementList();
 		items.removeAllElements();
 		try {
-			ByteArrayInputStream baos = new ByteArrayInputStream(Storage.readBytes("V6PKS"));
-			DataInputStream dis = new DataInputStream(baos);
+			ByteArrayInputStream bais = new ByteArrayInputStream(Storage.readBytes("V6PKS"));
+			DataInputStream dis = new DataInputStream(bais);
 			// The record holds an int count followed by that many UTF strings, matching what save
 			// writes.
 			int size = dis.readInt();
@@ -33,7 +33,7 @@ public final class ItemStore {
 				start++;
 			}
 			dis.close();
-			baos.close();
+			bais.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -55,14 +55,14 @@ public final class ItemStore {
 	}
 
 	public static ElementList listNumbered() {
-		ElementList items = new ElementList();
+		ElementList numbered = new ElementList();
 		int start = cursor[0];
 		while (lessThan(start, ItemStore.items.size())) {
 			// Numbering starts at 0, so the first entry reads "0. id".
-			items.addElement(start + ". " + ItemStore.items.elementAt(start));
+			numbered.addElement(start + ". " + ItemStore.items.elementAt(start));
 			start++;
 		}
-		return items;
+		return numbered;
 	}
 
 	private static void initCursor() {

@@ -8,14 +8,14 @@ public final class Table
 	public Header header;
 	public KeyTable registry;
 	public boolean enabled;
-	public int count;
+	public int index;
 
 	public Record record;
 
 	// value of the registry item at the current index
 	public final int getEntry() {
-		// Throws if registry is null or count falls outside items.
-		return registry.slots[count].value;
+		// Throws if registry is null or index falls outside slots.
+		return registry.slots[index].value;
 	}
 
 	public static void clears()

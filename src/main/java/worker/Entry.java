@@ -11,13 +11,13 @@ public final class Entry {
 
 	private static int[] mask;
 
-	private static void initHolder() {
+	private static void initMask() {
 		mask = new int[1];
 		mask[0] = (0x85 ^ 0xc5) + (8 ^ 0x2a) - -(0xbe ^ 0xb4) + (0x70 ^ 0x5f);
 	}
 
 	public static void cinitclone() {
-		initHolder();
+		initMask();
 	}
 
 	public int kind;

@@ -3,7 +3,7 @@ package worker;
 import app.worker.Static;
 
 public final class IndexWalker extends BaseTask {
-    private static boolean inRange(int i, int upper) {
+    private static boolean isGreater(int i, int upper) {
         return i > upper;
     }
 
@@ -12,7 +12,7 @@ public final class IndexWalker extends BaseTask {
         // call is the first to update.
         int i = cursor;
         cursor += stepAndLimit[0];
-        if (inRange(i, stepAndLimit[1])) {
+        if (isGreater(i, stepAndLimit[1])) {
             // A negative indLanguage setting selects the secondary session.
             if (isNonNegative(Settings.find("indLanguage"))) {
                 Session.reset();

@@ -19,7 +19,7 @@ public final class Task {
     }
 
     /** Returns true when kind lies between 0 and codes[0] (15). */
-    public final boolean resolveLevel() {
+    public final boolean isWithinFirstRange() {
         // Both bounds are inclusive, and kind is a signed byte, so values from -128 to -1 fail the
         // first test.
         if (isNonNegative(kind) && isAtMost(kind, codes[0])) {
@@ -29,7 +29,7 @@ public final class Task {
     }
 
     /** Returns true when kind lies between codes[3] (23) and codes[4] (25). */
-    public final boolean resolveMode() {
+    public final boolean isWithinSecondRange() {
         if (isAtLeast(kind, codes[3]) && isAtMost(kind, codes[4])) {
             return codes[1] != 0;
         }
@@ -50,7 +50,7 @@ public final class Task {
     }
 
     /**
-     * Both resolve methods read this table on every call. After clears() sets it to null, they
+     * Both range tests read this table on every call. After clears() sets it to null, they
      * throw NullPointerException until cinitclone() fills it again.
      */
     private static int[] codes;
@@ -69,7 +69,7 @@ public final class Task {
 
     // Fills the constant table: 15, 1, 0, 23, 25.
     private static void fillCodes() {
-        // Five slots are needed because resolveMode reads up to codes[4].
+        // Five slots are needed because isWithinSecondRange reads up to codes[4].
         codes = new int[5];
         codes[0] = 0x52 ^ 0x5d;
         codes[1] = " ".length();

@@ -45,7 +45,7 @@ public class PartsTest {
     public void theMovingObjectTakesItsDefinitionFromTheRegistryAndUpdatesItsOffsets() {
         ClassEntry definition = entry(9, 90, "bird", 1);
         BitPacker bird = new BitPacker((short) 1, (short) 9, 10, 20);
-        assertSame(definition, bird.encoder);
+        assertSame(definition, bird.entry);
         assertEquals(1, bird.tag);
         bird.update(3, 40);
         assertEquals(3, bird.start);
@@ -99,7 +99,7 @@ public class PartsTest {
         h.Screen.width = screenWidth;
         h.Screen.height = screenHeight;
         String text = "one two three four five six seven eight nine ten eleven twelve thirteen fourteen";
-        return Font.getDefaultFont().stringWidth(new h.Record(1, "n", text, (short) 0, 0, "t").tags[0]);
+        return Font.getDefaultFont().stringWidth(new h.Record(1, "n", text, (short) 0, 0, "t").lines[0]);
     }
 
     @Test
@@ -128,7 +128,7 @@ public class PartsTest {
         cursor.secondary = new KeyTable(3);
         cursor.secondary.slots[1] = new Slot();
         cursor.secondary.slots[1].value = 42;
-        cursor.count = 1;
+        cursor.index = 1;
         assertEquals(42, cursor.getCurrent());
     }
 }
