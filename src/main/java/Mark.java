@@ -26,7 +26,7 @@ public final String toString()
 	return "Tr\u1EA3 NV"; //$NON-NLS-1$
 }
 
-//вычисляем счетчики
+// fills the counts
 private static void initCounts()
 {
 	Mark.counts = new int[2];

@@ -81,7 +81,7 @@ public final class Packer {
 	 * Reads the static table, so constructing after clears() throws NullPointerException; table[0]
 	 * is 0, so ready starts false.
 	 */
-	public boolean ready = table[0] != 0 ? true : false;
+	public boolean ready = table[0] != 0;
 
 	private static int[] table;
 

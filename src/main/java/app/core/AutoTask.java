@@ -3,7 +3,7 @@ package app.core;
 import app.worker.MainMidlet;
 
 public final class AutoTask extends TaskBase {
-    private boolean flag;
+    private boolean done;
     private String label;
 
     
@@ -18,21 +18,21 @@ public final class AutoTask extends TaskBase {
 
     public final void process(Runner runner, byte task, byte actor) {
         // Logs in at most once, only at progress 3; otherwise the base handling runs.
-        if(runner.progress != 3 || flag){
+        if(runner.progress != 3 || done){
             super.process(runner, task, actor);
             return;
         }
         try{
-            BotController msg;
-            msg = BotController.instance();
-            msg.connect();
+            BotController controller;
+            controller = BotController.instance();
+            controller.connect();
             
-            msg = BotController.instance();
-            msg.login(label, MainMidlet.instance.getAppProperty("Login-Password"), "");
+            controller = BotController.instance();
+            controller.login(label, MainMidlet.instance.getAppProperty("Login-Password"), "");
             
             Thread.sleep(5000);
             // Set only after the full sleep, so an interrupt retries the login on the next call.
-            flag = 0 != 1;
+            done = 0 != 1;
         }catch (InterruptedException e){
             e.printStackTrace();
         }
@@ -47,10 +47,10 @@ public final class AutoTask extends TaskBase {
     public AutoTask(String label){
         super(6);
         
-        // flag starts cleared while the client state is active
+        // done starts cleared while the client state is active
         int l = 1 << (ClientState.isActive()?1:0);
-        // Inactive client gives l = 1, so the flag starts set and login is skipped.
-        this.flag = (l & 0x1) != 0;
+        // Inactive client gives l = 1, so done starts set and login is skipped.
+        this.done = (l & 0x1) != 0;
         this.label = label;
     }
     

@@ -2,22 +2,22 @@ package app.core2;
 
 import app.worker.Static;
 
-// 配置三维空间下人物或物体的坐标信息。
+// The position of a character or object in 3D space.
 public final class Coordinates
 {
-	// 三维空间下人物或物体的X坐标。
+	// The X coordinate.
 	public short x;
 
-	// 三维空间下人物或物体的Y坐标。
+	// The Y coordinate.
 	public short y;
 
-	// 未知属性。
+	// Unknown property.
 	public byte mode = (byte)table[0];
 
-	// 未知属性。
+	// Unknown property.
 	public byte tag;
 
-	// 三维空间下人物或物体的Z坐标。
+	// The Z coordinate.
 	public short z;
 
 	/**
@@ -30,7 +30,7 @@ public final class Coordinates
 		this.y = (short)y;
 	}
 
-	// mode 的初始值表。
+	// The table of mode's starting value.
 	private static int[] table;
 
 	static

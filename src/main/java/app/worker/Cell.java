@@ -9,7 +9,7 @@ public final class Cell {
      * NullPointerException until cinitclone() runs again.
      */
     public short code = (short) Cell.seed[0];
-    // 常量表，由 cinitclone 填充，clears 释放
+    // Constant table: cinitclone fills it, clears releases it
     private static int[] seed;
     public byte layer;
 

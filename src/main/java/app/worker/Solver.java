@@ -22,12 +22,12 @@ public final class Solver extends BaseWorker {
 
     // After more than limits[1] steps, refresh the display and show the language panel if a language is set.
     public final void step() {
-        int tmp = counter;
-        counter = tmp + limits[0];
+        int current = counter;
+        counter = current + limits[0];
 
         // Tests the pre-increment value, so switching first happens on the seventh call and
         // repeats on every later one.
-        if (greater(tmp, limits[1])) {
+        if (greater(current, limits[1])) {
             // A negative indLanguage falls through to the main panel.
             if (isNonNegative(app.core.Config.getInt("indLanguage"))) {
                 Display.refresh();

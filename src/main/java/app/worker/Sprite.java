@@ -20,7 +20,7 @@ public final class Sprite {
     public byte lo;
     public byte hi;
 
-    // 常量表，由 cinitclone 填充，clears 释放
+    // Constant table: cinitclone fills it, clears releases it
     private static int[] seed;
 
     static {
