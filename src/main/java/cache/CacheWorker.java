@@ -50,12 +50,12 @@ public final class CacheWorker implements Runnable {
                             if (this.items.size() == 0) {
                                 break;
                             }
-                            // Вытаскиваем очередной элемент
+                            // Takes the next item
                             item = (Item) this.items.elementAt(index[0]);
-                            // Удаляем его
+                            // Removes it
                             this.items.removeElementAt(index[0]);
                         }
-                        // Передаём элемент источнику
+                        // Hands the item to the source
                         Source.dispatch(this.source, item);
                     }
                 }

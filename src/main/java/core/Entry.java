@@ -17,7 +17,7 @@ public final class Entry {
 	public int offset;
 	public short shortOne;
 
-	// scratch[0] 为 -1，构造时作为各字段的初始值
+	// scratch[0] is -1, each field's starting value at construction
 	private static int[] scratch;
 
 	static {

@@ -14,7 +14,7 @@ public abstract class StateRegistry {
     }
 
     /**
-     * Создаёт новые экземпляры всех состояний
+     * Makes a new instance of every state.
      */
     public static void cinitclone() {
 
@@ -26,7 +26,7 @@ public abstract class StateRegistry {
     }
 
     /**
-     * Обнуляет все поля состояний
+     * Sets every state field to null.
      */
     public static void clears() {
 

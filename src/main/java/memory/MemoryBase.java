@@ -8,7 +8,7 @@ import app.worker.Static;
  * Implemented by the use of four instances of the MemorySlot occupying cellA, cellB, cellC and cellD.
  *
  */
-public abstract class MemoryBase extends Object {
+public abstract class MemoryBase {
 
     /** First cell in memory */
     public static MemorySlot cellA = null;

@@ -2,7 +2,7 @@ package app.memory;
 
 import app.worker.Static;
 
-public final class MemoryEntry extends Object{
+public final class MemoryEntry {
 	
 	private static int[] slots;
 	public String text;
